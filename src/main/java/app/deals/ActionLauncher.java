@@ -1,0 +1,39 @@
+package app.deals;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ActionLauncher implements C2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Deal url;
+
+    @Override
+    public final Object c() {
+        // Kind 0 opens maps for the deal. Any other value opens the deal's sourceUrl with a VIEW
+        // intent.
+        switch (this.kind) {
+            case 0:
+                DealsScreens.openInMaps(this.context, this.url);
+                return p2.m_2.a;
+            default:
+                Context context = this.context;
+                Deal deal = this.url;
+                // Any Throwable from parsing or starting the activity, such as no app handling the
+                // VIEW intent, goes to F2.a_2.m instead of propagating.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(deal.sourceUrl)));
+                } catch (Throwable th) {
+                    F2.a_2.m(th);
+                }
+                return p2.m_2.a;
+        }
+    }
+
+    public ActionLauncher(Context context, Deal deal, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.url = deal;
+    }
+}

@@ -1,0 +1,110 @@
+package app.deals;
+
+import app.coupons.ui.ComposeHelpersKt;
+import app.rewards.RewardsStore;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Draws the deal at idx inside a lazy list item.
+ */
+public final class DealItemContent extends D2.Lambda implements C2.ComposableFunction4 {
+    public final List deals;
+    public final Set favorites;
+    public final Language lang;
+    public final C2.Function1 onClick;
+    public final C2.Function1 onLongClick;
+    public final C2.Callback onExtra;
+    public final BalanceRule priceFormatter;
+    public final RewardsStore onDetails;
+
+    public DealItemContent(List deals, Language lang, C2.Function1 onClick, C2.Function1 onLongClick, Set favorites, BalanceRule priceFormatter, RewardsStore onDetails, C2.Callback onExtra) {
+        super(4);
+        this.deals = deals;
+        this.lang = lang;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.favorites = favorites;
+        this.priceFormatter = priceFormatter;
+        this.onDetails = onDetails;
+        this.onExtra = onExtra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        u.ItemScope items = (u.ItemScope) obj;
+        int idx = ((Number) obj2).intValue();
+        L.Composer composer = (L.Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // When the caller has not supplied change bits for a parameter, they are computed here.
+        // Items report 4 if changed and 2 if unchanged; idx reports 32 or 16.
+        if ((6 & changedFlags) == 0) {
+            dirty = changedFlags | (composer.changed(items) ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((48 & changedFlags) == 0) {
+            dirty |= composer.changed(idx) ? 32 : 16;
+        }
+        // Skips only when the masked bits equal 146. That means both parameters are unchanged, bit
+        // 1 is clear and bit 128 is set.
+        if ((147 & dirty) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // idx must be within deals; List.get throws otherwise.
+            Deal d = (Deal) this.deals.get(idx);
+            composer.startGroup(-1033767469);
+            composer.startGroup(1906316077);
+            C2.Function1 function1 = this.onLongClick;
+            boolean changed = composer.changed(function1) | composer.changedInstance(d);
+            Object nextSlot = composer.nextSlot();
+            // The long-click callback is cached and rebuilt only when onLongClick or the deal
+            // instance changes.
+            if (changed || nextSlot == L.ComposerEmpty.INSTANCE) {
+                nextSlot = new DealClickAction(function1, d, 2);
+                composer.updateValue(nextSlot);
+            }
+            C2.Callback callback = (C2.Callback) nextSlot;
+            composer.endGroup(false);
+            String dealId = d.dealId;
+            // Favorites are keyed by dealId, not by Deal instance.
+            boolean dist = this.favorites.contains(dealId);
+            boolean hasPrice = d.hasPrice();
+            // Stays 0 when the deal has no price or no formatter is set.
+            long priceNew = 0L;
+            if (hasPrice) {
+                BalanceRule formatter = this.priceFormatter;
+                if (formatter != null) {
+                    priceNew = formatter.apply(d.priceNew);
+                }
+            }
+            composer.startGroup(1906321201);
+            RewardsStore details = this.onDetails;
+            C2.Callback callback2;
+            // Without a details store there is no extra callback. The inner group is only opened
+            // in the non-null branch, so the outer group keeps the slot layout stable across both
+            // branches.
+            if (details == null) {
+                callback2 = null;
+            } else {
+                composer.startGroup(480516554);
+                boolean changed2 = composer.changedInstance(details) | composer.changedInstance(d);
+                C2.Callback callback3 = this.onExtra;
+                boolean changed3 = changed2 | composer.changed(callback3);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed3 || nextSlot2 == L.ComposerEmpty.INSTANCE) {
+                    nextSlot2 = new RewardAction(details, d, callback3);
+                    composer.updateValue(nextSlot2);
+                }
+                callback2 = (C2.Callback) nextSlot2;
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            ComposeHelpersKt.dealButton(d, this.lang, this.onClick, callback, dist, priceNew, callback2, composer, 8);
+            composer.endGroup(false);
+        }
+        return p2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.deals;
+
+import actions.SelectAction;
+import core.Pair;
+import core.Unit;
+import functions.Callback;
+import functions.ComposableFunction4;
+import jvm.Checks;
+import jvm.Lambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.MutableState;
+import widgets.DealWidgets;
+
+import java.util.List;
+
+/**
+ * Lazy list item that shows one chip per entry of items, where each entry is a Pair of value and
+ * label. The chip is selected when inputState holds that value.
+ */
+public final class LabeledInputItem extends Lambda implements ComposableFunction4 {
+    public final List items;
+    public final MutableState inputState;
+
+    public LabeledInputItem(List items, MutableState inputState) {
+        super(4);
+        this.items = items;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Scope and index are compared here only when the caller's flags left them undetermined.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skips only when neither scope nor index changed.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Pair item = (Pair) this.items.get(index);
+            composer.startReplaceGroup(1097902279);
+            String value = (String) item.first;
+            String label = (String) item.second;
+            MutableState state = this.inputState;
+            boolean selected = Checks.areEqual((String) state.getValue(), value);
+            composer.startReplaceGroup(1697985180);
+            // The click action is remembered and rebuilt only when the state or the value changes.
+            boolean invalid = composer.changed(state) | composer.changed(value);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composers.EMPTY) {
+                onClick = new SelectAction(value, 1, state);
+                composer.updateRememberedValue(onClick);
+            }
+            Callback callback = (Callback) onClick;
+            composer.end(false);
+            DealWidgets.chip(label, "", selected, callback, composer, 48);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.deals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds LazyRow items from one list. In kind 0 secondaryAction is used as a Callback. Any other
+ * kind uses it as a Function1 and needs items to be an ArrayList, or the casts throw
+ * ClassCastException.
+ */
+public final class LazyRowContent implements C2.Function1 {
+    public final int kind;
+    public final Language lang;
+    public final List items;
+    public final C2.Function1 onClick;
+    public final p2.Action secondaryAction;
+
+    public LazyRowContent(List transfers, Language lang, C2.Function1 onClick, p2.Action secondaryAction, int i) {
+        this.kind = i;
+        this.items = transfers;
+        this.lang = lang;
+        this.onClick = onClick;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        u.LazyListScope lazyListScope = (u.LazyListScope) obj;
+        switch (kind) {
+            case 0:
+                D2.Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                T1.NoOpCallback contentType = new T1.NoOpCallback(10);
+                List transfers = this.items;
+                int size = transfers.size();
+                IndexedItemMapper mapper = new IndexedItemMapper(contentType, transfers, 7);
+                D.ItemKeyLambda key = new D.ItemKeyLambda(transfers, 13);
+                C2.Function1 click = this.onClick;
+                C2.Callback action = (C2.Callback) this.secondaryAction;
+                Language language = this.lang;
+                ListItemContentLambda content = new ListItemContentLambda(transfers, language, click, action, 2);
+                // Count, key, content type and content all read the same list, so it must not
+                // change size while the row is being built.
+                lazyListScope.items(size, mapper, key, new T.ComposableFnBase(-632812321, content, true));
+                break;
+            default:
+                D2.Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                T1.NoOpCallback contentType2 = new T1.NoOpCallback(11);
+                List transfers2 = this.items;
+                int size2 = transfers2.size();
+                // Only an ArrayList is accepted here.
+                ArrayList list = (ArrayList) transfers2;
+                IndexedItemMapper mapper2 = new IndexedItemMapper(contentType2, list, 8);
+                D.ItemKeyLambda key2 = new D.ItemKeyLambda(list, 14);
+                C2.Function1 click2 = this.onClick;
+                C2.Function1 action2 = (C2.Function1) this.secondaryAction;
+                Language language2 = this.lang;
+                ListItemContentLambda content2 = new ListItemContentLambda(list, language2, click2, action2, 3);
+                lazyListScope.items(size2, mapper2, key2, new T.ComposableFnBase(-632812321, content2, true));
+                break;
+        }
+        return p2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.deals;
+
+public final class OptionalInvoker implements C2.Callback {
+    public final C2.Callback action;
+
+    public OptionalInvoker(C2.Callback callback) {
+        this.action = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A null callback is allowed and does nothing; Unit is still returned.
+        C2.Callback callback = this.action;
+        if (callback != null) {
+            callback.invoke();
+        }
+        p2.Unit unit = p2.Unit.INSTANCE;
+        return unit;
+    }
+}

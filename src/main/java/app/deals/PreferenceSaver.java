@@ -1,0 +1,53 @@
+package app.deals;
+
+import android.content.SharedPreferences;
+
+import compose.MutableState;
+import functions.Function1;
+import results.EmptyResult;
+import app.rewards.RewardsStore;
+
+/**
+ * Saves a chosen preference, then mirrors it into state.
+ */
+public final class PreferenceSaver implements Function1 {
+   // 0 = language, 1 = theme
+   public final int kind;
+   public final RewardsStore store;
+   public final MutableState state;
+
+   public PreferenceSaver(RewardsStore store, MutableState state, int kind) {
+      this.kind = kind;
+      this.store = store;
+      this.state = state;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      switch (this.kind) {
+         case 0: {
+            Language language = (Language)value;
+            SharedPreferences.Editor editor = ((SharedPreferences)this.store.prefs).edit();
+            // A null language removes "lang" instead of storing a null string.
+            if (language == null) {
+               editor.remove("lang");
+            } else {
+               editor.putString("lang", language.code);
+            }
+
+            // apply() writes in the background. The state updates right away, without waiting for
+            // the disk write.
+            editor.apply();
+            this.state.setValue(language);
+            return EmptyResult.INSTANCE;
+         }
+         default: {
+            // A null theme throws here before anything is saved or set.
+            ThemeMode theme = (ThemeMode)value;
+            ((SharedPreferences)this.store.prefs).edit().putString("theme", theme.key).apply();
+            this.state.setValue(theme);
+            return EmptyResult.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,78 @@
+package app.deals;
+
+import java.util.List;
+
+import compose.ComposeRuntime;
+import compose.Composer;
+import functions.ComposableLambda;
+import functions.Function1;
+import graphics.IconPainter;
+import icons.OutlinedIcons;
+import results.EmptyResult;
+import app.rewards.RewardsStore;
+import app.coupons.ui.ComposeHelpersKt;
+
+/**
+ * One composable restart lambda for three render functions. What first, second and third hold
+ * depends on kind.
+ */
+public final class RecomposeAction implements ComposableLambda {
+   public final int kind;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+   public final int flagsValue;
+
+   /**
+    * Kind 1 only. The store goes into second, so the SettingsContent branch can cast it back.
+    */
+   public RecomposeAction(RewardsStore store, List first, List third, int flagsValue) {
+      this.kind = 1;
+      this.second = store;
+      this.first = first;
+      this.third = third;
+      this.flagsValue = flagsValue;
+   }
+
+   /**
+    * kind picks the branch: 0 renderIcons, 1 SettingsContent, any other LabelValueRow. The
+    * argument order must match that branch's casts.
+    */
+   public RecomposeAction(Object first, Object second, Object third, int flagsValue, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.flagsValue = flagsValue;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      Composer composer = (Composer)composerArg;
+      Integer changed = (Integer)changedArg;
+      switch (kind) {
+         case 0: {
+            // changed is only unboxed and is never used. A null value would throw here.
+            changed.intValue();
+            // Flags come from the captured flagsValue, not from changed, so a re-run repeats the
+            // original call's flags.
+            int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
+            OutlinedIcons.renderIcons((List)this.first, (Language)this.second, (Function1)this.third, composer, flags);
+            return EmptyResult.INSTANCE;
+         }
+         case 1: {
+            changed.intValue();
+            int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
+            ComposeHelpersKt.SettingsContent((RewardsStore)this.second, (List)this.first, (List)this.third, composer, flags);
+            return EmptyResult.INSTANCE;
+         }
+         default: {
+            changed.intValue();
+            int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
+            ComposeHelpersKt.LabelValueRow((IconPainter)this.first, (String)this.second, (String)this.third, composer, flags);
+            return EmptyResult.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package app.deals;
+
+import android.content.Context;
+
+import app.rewards.RewardsStore;
+
+import java.util.List;
+
+/**
+ * Same flow as LoadDealsContinuation, but with no welcome bonus and no state update. It only
+ * passes the context, store, deals and callback to O(...).
+ */
+public final class RefreshDealsContinuation extends v2.i_2 implements C2.e_2 {
+    public final Context context;
+    public final RewardsStore repository;
+    public final List deals;
+    public final Language callback;
+
+    public RefreshDealsContinuation(Context context, RewardsStore rewardsStore, List list, Language language, t2.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.repository = rewardsStore;
+        this.deals = list;
+        this.callback = language;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((RefreshDealsContinuation) l((M2.x_2) obj, (t2.d_2) obj2)).o(p2.m_2.a);
+    }
+
+    @Override
+    public final t2.d_2 l(Object obj, t2.d_2 continuation) {
+        List list = this.deals;
+        Language language = this.callback;
+        return new RefreshDealsContinuation(this.context, this.repository, list, language, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        F2.a_2.Q(obj);
+        F2.a_2.O(this.context, this.repository, this.deals, this.callback);
+        return p2.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.deals;
+
+import app.coupons.ui.ComposeHelpersKt;
+
+/**
+ * Composes the placeholder again using the stored flags with the lowest bit set.
+ */
+public final class ReplayRetryContent implements C2.ComposableLambda {
+    public final int changed;
+
+    public ReplayRetryContent(int i) {
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.Composer composer = (L.Composer) obj;
+        ((Integer) obj2).intValue();
+        ComposeHelpersKt.renderPlaceholder(L.ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+        return p2.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.deals;
+
+/**
+ * Declaration order fixes the ordinals: DEPARTURE is 0, PRICE is 1.
+ */
+public enum SortOption {
+    DEPARTURE,
+    PRICE
+}

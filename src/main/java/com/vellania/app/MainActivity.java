@@ -1,0 +1,139 @@
+package com.vellania.app;
+
+import B.F;
+
+import C2.c_2;
+
+import F2.a_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.L_2;
+import androidx.work.A_2;
+
+import c.G;
+import c.n_2;
+import c.o_2;
+import c.p_2;
+import c.q_2;
+import c.r_2;
+
+import d.f_2;
+
+import data.DealsRepository;
+
+import f1.b_2;
+
+import icons.BackIcon;
+
+import java.util.List;
+
+import p2.h_2;
+
+import q2.u_2;
+
+import app.rewards.RewardsStore;
+
+import app.deals.OptionsContent;
+
+import x0.i0_2;
+
+public final class MainActivity extends ComponentActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        (sdkInt >= 31 ? new b_2(this) : new F(this)).t();
+        super.onCreate(bundle);
+        c_2 detectDarkMode = c.F.j;
+        G lightDefault = new G(0, 0, detectDarkMode);
+        G darkDefault = new G(n_2.a, n_2.b, detectDarkMode);
+        View view = this.getWindow().getDecorView();
+        Resources resources = view.getResources();
+        boolean wasDarkMode = (Boolean) detectDarkMode.k(resources);
+        resources = view.getResources();
+        boolean nowDarkMode = (Boolean) detectDarkMode.k(resources);
+        o_2 barsImpl;
+        // The bar handling is chosen by API level: 30+, 29, 28, or older.
+        if (sdkInt >= 30) {
+            barsImpl = new r_2();
+        } else if (sdkInt >= 29) {
+            barsImpl = new q_2();
+        } else if (sdkInt >= 28) {
+            barsImpl = new p_2();
+        } else {
+            barsImpl = new o_2();
+        }
+
+        Window window = this.getWindow();
+        barsImpl.b(lightDefault, darkDefault, window, view, wasDarkMode, nowDarkMode);
+        Window adjustedWindow = this.getWindow();
+        barsImpl.a(adjustedWindow);
+        RewardsStore store = new RewardsStore(this);
+
+        // Any Throwable from loading is caught. A caught failure gives an empty deal list, so the
+        // screen still opens.
+        Object loadedDeals;
+        try {
+            loadedDeals = DealsRepository.load(this);
+        } catch (Throwable e) {
+            loadedDeals = a_2.m(e);
+        }
+
+        Object emptyList = u_2.h;
+        List deals = (List) (loadedDeals instanceof h_2 ? emptyList : loadedDeals);
+
+        Object loadedIcons;
+        try {
+            loadedIcons = BackIcon.load(this);
+        } catch (Throwable e) {
+            loadedIcons = a_2.m(e);
+        }
+
+        // Back icons use the same fallback: a failed load gives an empty list.
+        List backIcons = (List) (!(loadedIcons instanceof h_2) ? loadedIcons : emptyList);
+
+        OptionsContent optionsContent = new OptionsContent(store, deals, backIcons);
+        T.a_2 content = new T.a_2(-1093204275, optionsContent, true);
+        ViewGroup container = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
+        View child = container.getChildAt(0);
+        i0_2 existingComposeHost;
+        // If the first child of the content root is already a host view, it gets the new content
+        // instead of a second host being added.
+        if (child instanceof i0_2) {
+            existingComposeHost = (i0_2) child;
+        } else {
+            existingComposeHost = null;
+        }
+
+        if (existingComposeHost != null) {
+            existingComposeHost.setParentCompositionContext(null);
+            existingComposeHost.setContent(content);
+        } else {
+            i0_2 hostView = new i0_2(this);
+            hostView.setParentCompositionContext(null);
+            hostView.setContent(content);
+            View decor = this.getWindow().getDecorView();
+            // Each owner is set on the decor view only when none is present, and before
+            // setContentView.
+            if (L_2.f(decor) == null) {
+                L_2.l(decor, this);
+            }
+
+            if (L_2.g(decor) == null) {
+                decor.setTag(2131099741, this);
+            }
+
+            if (A_2.v(decor) == null) {
+                A_2.K(decor, this);
+            }
+
+            this.setContentView(hostView, f_2.a);
+        }
+    }
+}
