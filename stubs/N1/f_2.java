@@ -1,7 +1,6 @@
 package N1;
 
 import android.content.Context;
-import android.os.Process;
 
 // Stand-in for an R8-merged class: H kotlin.TuplesKt.to (a Pair), j kotlin.comparisons compareValues,
 // h androidx.core ContextCompat.checkSelfPermission.
@@ -11,6 +10,6 @@ public final class f_2 {
     public static int j(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     public static int h(Context context, String permission) {
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

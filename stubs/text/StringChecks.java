@@ -8,7 +8,8 @@ import kotlin.text.StringsKt;
 public final class StringChecks {
     public static List chunkDigits(String s) { return StringsKt.chunked(s, 3); }
 
-    public static boolean isBlank(String s) { return StringsKt.isBlank(s); }
+    // isNullOrBlank: the callers pass nullable fields
+    public static boolean isBlank(String s) { return s == null || StringsKt.isBlank(s); }
 
     public static String take(int n, String s) { return StringsKt.take(s, n); }
 

@@ -1046,7 +1046,7 @@ public final class HomeContentLambda implements C2.f_2 {
     }
 
     /**
-     * One row follows the system language, then each entry of Language.allLanguages gets a divider
+     * One row follows the system language, then each entry of Language.ALL gets a divider
      * and its own row.
      */
     private final p2.m_2 renderSettingsRow(t.x_2 scaffold, L.r_2 composer, int flags) {
@@ -1077,7 +1077,7 @@ public final class HomeContentLambda implements C2.f_2 {
                     onSystemClick, composer, 6);
             // The divider comes before every language row, including the first, so one also
             // separates the system row from the list.
-            for (Language language : (Iterable<Language>) Language.allLanguages) {
+            for (Language language : (Iterable<Language>) Language.ALL) {
                 long divider = ((Palette) this.third).divider;
                 I.M0_2.e(androidx.compose.foundation.layout.a_2.i(X.l_2.b, 12, 0.0F, 2), 0.0F, divider, composer, 6);
                 String label = language.label;

@@ -127,10 +127,10 @@ public final class PurchaseDealTask implements Callback {
                      // Guards against recording a second purchase for a dealId that already has
                      // one.
                      if (!alreadyBought) {
-                        // Called before summarizePoints so the snapshot reflects whatever this
+                        // Called before pointsSnapshot so the snapshot reflects whatever this
                         // adds.
                         store.grantWelcomeBonus();
-                        PointsSnapshot snapshot = RewardsStore.summarizePoints(store);
+                        PointsSnapshot snapshot = RewardsStore.pointsSnapshot(store);
                         long spent;
                         if (usePoints) {
                            // points may cover at most half of the price

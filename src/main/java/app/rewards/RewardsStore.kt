@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.deals.Coupon
 import app.deals.Lot
-import app.deals.PointKind
 import app.deals.PointTransaction
 import app.deals.PointsLevel
 import app.deals.PointsSnapshot
 import app.deals.Purchase
 import app.deals.Review
+import app.deals.TransactionType
 import java.time.Instant
 import java.time.ZoneId
 import java.util.UUID
@@ -18,7 +18,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class RewardsStore(ctx: Context) {
-    private val prefs: SharedPreferences = ctx.getSharedPreferences("vellania", Context.MODE_PRIVATE)
+    @JvmField val holder: Context = ctx
+    @JvmField val prefs: SharedPreferences = ctx.getSharedPreferences("vellania", Context.MODE_PRIVATE)
 
     fun getFavorites(): Set<String> {
         val a = JSONArray(prefs.getString("favorites", "[]"))
@@ -67,10 +68,10 @@ class RewardsStore(ctx: Context) {
 
     fun addPoint(t: PointTransaction) {
         val arr = JSONArray(prefs.getString("points", "[]"))
-        val o = JSONObject().put("id", t.id).put("kind", t.kind.name)
-            .put("points", t.cents).put("dealId", t.dealId ?: "").put("at", t.at)
+        val o = JSONObject().put("id", t.transactionId).put("kind", t.kind.name)
+            .put("points", t.points).put("dealId", t.dealId ?: "").put("at", t.timestamp)
         // The reader treats a missing or JSON-null exp as no expiry.
-        if (t.exp != null) o.put("exp", t.exp)
+        if (t.expiresAt != null) o.put("exp", t.expiresAt)
         arr.put(o)
         prefs.edit().putString("points", arr.toString()).apply()
     }
@@ -80,7 +81,7 @@ class RewardsStore(ctx: Context) {
         // The stored flag makes the bonus one-time per preferences file.
         if (prefs.getBoolean("welcome_granted", false)) return
         val now = System.currentTimeMillis()
-        addPoint(PointTransaction(UUID.randomUUID().toString(), PointKind.WELCOME, 500L, null, now, plusOneYear(now)))
+        addPoint(PointTransaction(UUID.randomUUID().toString(), TransactionType.WELCOME, 500L, null, now, plusOneYear(now)))
         prefs.edit().putBoolean("welcome_granted", true).apply()
     }
 
@@ -94,7 +95,7 @@ class RewardsStore(ctx: Context) {
 
     fun saveCoupons(list: ArrayList<Coupon>) {
         val a = JSONArray()
-        list.forEach { a.put(JSONObject().put("dealId", it.dealId).put("code", it.code).put("at", it.at)) }
+        list.forEach { a.put(JSONObject().put("dealId", it.dealId).put("code", it.code).put("at", it.obtainedAt)) }
         prefs.edit().putString("coupons", a.toString()).apply()
     }
 
@@ -126,52 +127,55 @@ class RewardsStore(ctx: Context) {
 
     companion object {
         /** +1 год к точке [at] (java.time). */
+        @JvmStatic
         fun plusOneYear(at: Long): Long =
             Instant.ofEpochMilli(at).atZone(ZoneId.systemDefault()).toLocalDate().plusYears(1)
                 .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
         /** Четыре случайных символа без легко путаемых (I, O, 0, 1). */
+        @JvmStatic
         fun randomCode(): String =
             (1..4).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[Random.nextInt(32)] }.joinToString("")
 
         /** Сводка очков: транзакции проигрываются по порядку, начисления открывают лоты,
          *  списания гасят лоты с ближайшим сроком; уровень — по сумме покупок. */
+        @JvmStatic
         fun pointsSnapshot(store: RewardsStore): PointsSnapshot {
             val now = System.currentTimeMillis()
             val lots = ArrayList<Lot>()
             val a = JSONArray(store.prefs.getString("points", "[]"))
             val transactions = (0 until a.length()).map { a.getJSONObject(it) }.map { o ->
                 PointTransaction(
-                    o.getString("id"), PointKind.valueOf(o.getString("kind")), o.getLong("points"),
+                    o.getString("id"), TransactionType.valueOf(o.getString("kind")), o.getLong("points"),
                     o.optString("dealId").ifBlank { null }, o.getLong("at"),
                     if (o.has("exp") && !o.isNull("exp")) o.getLong("exp") else null
                 )
             }
             // Ties on the same timestamp are broken by id, so replaying the same history always
             // gives the same lots.
-            for (t in transactions.sortedWith(compareBy<PointTransaction>({ it.at }, { it.id }))) {
+            for (t in transactions.sortedWith(compareBy<PointTransaction>({ it.timestamp }, { it.transactionId }))) {
                 when (t.kind) {
-                    PointKind.SPEND -> {
-                        var left = t.cents
+                    TransactionType.SPEND -> {
+                        var left = t.points
                         // A spend draws only on lots still unexpired at the spend's own time,
                         // earliest expiry first; the lot objects are shared, so reducing them here
                         // changes the list.
-                        for (lot in lots.filter { it.exp > t.at && it.cents > 0L }.sortedBy { it.exp }) {
+                        for (lot in lots.filter { it.expiry > t.timestamp && it.left > 0L }.sortedBy { it.expiry }) {
                             if (left <= 0L) break
-                            val take = minOf(lot.cents, left)
-                            lot.cents -= take
+                            val take = minOf(lot.left, left)
+                            lot.left -= take
                             left -= take
                         }
                     }
-                    else -> lots.add(Lot(t.cents, t.exp ?: Long.MAX_VALUE))
+                    else -> lots.add(Lot(t.points, t.expiresAt ?: Long.MAX_VALUE))
                 }
             }
             // Lots are re-checked against the current time, so points unexpired when earned but
             // lapsed since drop out of the balance.
-            val active = lots.filter { it.exp > now && it.cents > 0L }
-            val balance = active.sumOf { it.cents }
-            val soonest = active.minByOrNull { it.exp }
-            val spent = store.getPurchases().sumOf { it.priceCents }
+            val active = lots.filter { it.expiry > now && it.left > 0L }
+            val balance = active.sumOf { it.left }
+            val soonest = active.minByOrNull { it.expiry }
+            val spent = store.getPurchases().sumOf { it.price }
             // Levels must be in ascending threshold order, and the first must be reachable at zero
             // spend, or last() throws.
             val level = PointsLevel.entries.last { spent >= it.threshold }
@@ -185,7 +189,7 @@ class RewardsStore(ctx: Context) {
             val fraction = if (next != null && span > 0L) (progress.toFloat() / span).coerceIn(0f, 1f) else 1f
             return PointsSnapshot(
                 balance, spent, level, level.cashbackPercent, next, progress, span, fraction,
-                soonest?.cents ?: 0L, soonest?.exp
+                soonest?.left ?: 0L, soonest?.expiry
             )
         }
     }
