@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function3 (method i = invoke).
+package C2;
+
+public interface f_2 extends ComposableFunction3 {
+    default Object i(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return i(p1, p2, p3); }
+}

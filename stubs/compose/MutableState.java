@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (readable alias).
+package compose;
+
+public interface MutableState extends L.W0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (readable alias).
+package coroutines;
+
+public interface TaskScope {
+}

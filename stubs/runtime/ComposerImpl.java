@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Applier (misnamed readable alias).
+package runtime;
+
+public interface ComposerImpl extends Applier {
+}

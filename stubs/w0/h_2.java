@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setter type.
+package w0;
+
+public interface h_2 extends NodeSetter {
+}

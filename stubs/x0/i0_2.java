@@ -1,0 +1,199 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: holds the node tree of the text-screen
+// Compose stand-in, recomposes the root on state writes and offers screen(), click() and type().
+package x0;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.Ui;
+import standin.UiNode;
+
+public class i0_2 extends FrameLayout {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final L.r_2 composer = new L.r_2(this);
+    private Object content;
+    private UiNode root = new UiNode();
+    private boolean dirty;
+
+    public i0_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Ui.register(this, true);
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Ui.register(this, false);
+        composer.dispose();
+    }
+
+    /** A state changed: one recomposition is posted to the main looper. */
+    public void invalidateContent() {
+        if (!dirty) {
+            dirty = true;
+            MAIN.post(() -> {
+                if (dirty) {
+                    recompose();
+                }
+            });
+        }
+    }
+
+    /** Runs the root content again and keeps the new node tree. */
+    public void recompose() {
+        dirty = false;
+        if (content != null) {
+            root = composer.compose(content);
+        }
+    }
+
+    public UiNode root() {
+        return root;
+    }
+
+    /** The screen: one line per node, indented, with its text and marks [click], [type: hint], [on]/[off]. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : root.children) {
+            print(sb, child, 0);
+        }
+        return sb.toString();
+    }
+
+    private static void print(StringBuilder sb, UiNode n, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(n.kind);
+        if (n.text != null) {
+            sb.append(" \"").append(n.text).append('"');
+        }
+        if (n.onClick != null) {
+            sb.append(" [click]");
+        }
+        if (n.checked != null) {
+            sb.append(n.checked ? " [on]" : " [off]");
+        } else if (n.onValue != null) {
+            sb.append(" [type: ").append(n.hint != null ? n.hint : "").append(']');
+        }
+        sb.append('\n');
+        for (UiNode child : n.children) {
+            print(sb, child, depth + 1);
+        }
+    }
+
+    /**
+     * Clicks the innermost clickable (or toggle) node whose own or descendants' text contains text;
+     * failing that, the nearest clickable around the first node showing the text.
+     */
+    public boolean click(String text) {
+        UiNode target = findClickable(root, text);
+        if (target == null) {
+            List<UiNode> path = new ArrayList<>();
+            if (pathTo(root, text, path)) {
+                for (int i = path.size() - 1; i >= 0 && target == null; i--) {
+                    target = findClickable(path.get(i), null);
+                }
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        if (target.onClick != null) {
+            Ui.call(target.onClick);
+        } else {
+            Ui.call(target.onValue, !target.checked);
+        }
+        return true;
+    }
+
+    /** Types text into the TextField whose placeholder/label (else current text) contains field. */
+    public boolean type(String field, String text) {
+        UiNode target = findField(root, field, true);
+        if (target == null) {
+            target = findField(root, field, false);
+        }
+        if (target == null) {
+            return false;
+        }
+        Ui.call(target.onValue, text);
+        return true;
+    }
+
+    private static boolean clickable(UiNode n) {
+        return n.onClick != null || (n.checked != null && n.onValue != null);
+    }
+
+    private static boolean shows(UiNode n, String text) {
+        if (n.text != null && n.text.contains(text)) {
+            return true;
+        }
+        for (UiNode child : n.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static UiNode findClickable(UiNode n, String text) {
+        for (UiNode child : n.children) {
+            UiNode found = findClickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return clickable(n) && (text == null || shows(n, text)) ? n : null;
+    }
+
+    private static boolean pathTo(UiNode n, String text, List<UiNode> path) {
+        path.add(n);
+        if (n.text != null && n.text.contains(text)) {
+            return true;
+        }
+        for (UiNode child : n.children) {
+            if (pathTo(child, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static UiNode findField(UiNode n, String field, boolean byHint) {
+        if (n.onValue != null && n.checked == null) {
+            String s = byHint ? n.hint : n.text;
+            if (s != null && s.contains(field)) {
+                return n;
+            }
+        }
+        for (UiNode child : n.children) {
+            UiNode found = findField(child, field, byHint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
