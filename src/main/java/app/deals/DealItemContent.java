@@ -63,7 +63,7 @@ public final class DealItemContent extends D2.Lambda implements C2.ComposableFun
             // The long-click callback is cached and rebuilt only when onLongClick or the deal
             // instance changes.
             if (changed || nextSlot == L.ComposerEmpty.INSTANCE) {
-                nextSlot = new DealClickAction(function1, d, 2);
+                nextSlot = new DealClickAction((C2.c_2) function1, d, 2);
                 composer.updateValue(nextSlot);
             }
             C2.Callback callback = (C2.Callback) nextSlot;

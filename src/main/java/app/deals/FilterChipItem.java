@@ -92,7 +92,7 @@ public final class FilterChipItem implements Function3 {
                     boolean changed3 = composer3.g(function1) | composer3.g(mutableState);
                     Object value6 = composer3.P();
                     if (changed3 || value6 == L.m_2.a) {
-                        value6 = new DealSelectLambda(function1, mutableState);
+                        value6 = new DealSelectLambda((C2.c_2) function1, mutableState);
                         composer3.j0(value6);
                     }
                     composer3.r(false);

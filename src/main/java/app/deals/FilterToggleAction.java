@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that writes a fixed value into the state, or toggles a boolean state, depending on kind.
  */
-public final class FilterToggleAction implements Function0 {
+public final class FilterToggleAction implements C2.a_2 {
     public final int kind;
     public final L.e0_2 state;
 

@@ -38,7 +38,7 @@ public final class LazyRowContent implements C2.Function1 {
                 C2.Function1 click = this.onClick;
                 C2.Callback action = (C2.Callback) this.secondaryAction;
                 Language language = this.lang;
-                ListItemContentLambda content = new ListItemContentLambda(transfers, language, click, action, 2);
+                ListItemContentLambda content = new ListItemContentLambda(transfers, language, (C2.c_2) click, action, 2);
                 // Count, key, content type and content all read the same list, so it must not
                 // change size while the row is being built.
                 lazyListScope.items(size, mapper, key, new T.ComposableFnBase(-632812321, content, true));
@@ -55,7 +55,7 @@ public final class LazyRowContent implements C2.Function1 {
                 C2.Function1 click2 = this.onClick;
                 C2.Function1 action2 = (C2.Function1) this.secondaryAction;
                 Language language2 = this.lang;
-                ListItemContentLambda content2 = new ListItemContentLambda(list, language2, click2, action2, 3);
+                ListItemContentLambda content2 = new ListItemContentLambda(list, language2, (C2.c_2) click2, action2, 3);
                 lazyListScope.items(size2, mapper2, key2, new T.ComposableFnBase(-632812321, content2, true));
                 break;
         }

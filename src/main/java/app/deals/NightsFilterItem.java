@@ -116,7 +116,7 @@ public final class NightsFilterItem implements ComposableFunction3 {
                     boolean stateChanged = composer4.changed(mutableState4);
                     Object remembered4 = composer4.rememberedValue();
                     if (stateChanged || remembered4 == EMPTY.VALUE) {
-                        remembered4 = new FilterToggleAction(mutableState4, 3);
+                        remembered4 = new FilterToggleAction((L.e0_2) mutableState4, 3);
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.end(false);

@@ -1,6 +1,6 @@
 package app.deals;
 
-public final class OptionalInvoker implements C2.Callback {
+public final class OptionalInvoker implements C2.a_2 {
     public final C2.Callback action;
 
     public OptionalInvoker(C2.Callback callback) {

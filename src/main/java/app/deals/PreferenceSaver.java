@@ -10,7 +10,7 @@ import app.rewards.RewardsStore;
 /**
  * Saves a chosen preference, then mirrors it into state.
  */
-public final class PreferenceSaver implements Function1 {
+public final class PreferenceSaver implements C2.c_2 {
    // 0 = language, 1 = theme
    public final int kind;
    public final RewardsStore store;

@@ -29,7 +29,7 @@ import app.coupons.ui.ComposeHelpersKt;
  * One Callback covers two actions, chosen by kind. The Object fields change meaning with the
  * constructor used, so each branch casts them to that constructor's types.
  */
-public final class PurchaseDealTask implements Callback {
+public final class PurchaseDealTask implements C2.a_2 {
    // 0 = buy the deal, 1 = share the deal as a gift
    public final int kind;
    public final RewardsStore store;

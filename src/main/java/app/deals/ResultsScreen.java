@@ -242,7 +242,7 @@ public final class ResultsScreen implements Function2 {
                 boolean submitChanged = composer.g(pendingState) | composer.i(this.selection) | composer.i(this.listState) | composer.g(this.labelResolver);
                 Object rememberedValue4 = composer.P();
                 if (submitChanged || rememberedValue4 == empty) {
-                    rememberedValue4 = new SubmitReviewAction((R2.e_2) this.listState, pendingState, this.selection, this.resultsScroll, this.optionGroups, this.drawerState, this.labelResolver);
+                    rememberedValue4 = new SubmitReviewAction((R2.e_2) this.listState, pendingState, this.selection, this.resultsScroll, this.optionGroups, this.drawerState, (C2.c_2) this.labelResolver);
                     composer.j0(rememberedValue4);
                 }
                 Function0 callback4 = (Function0) rememberedValue4;

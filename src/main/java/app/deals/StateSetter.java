@@ -7,7 +7,7 @@ import android.net.Uri;
  * deal's dealId and kind 3 stores the enum constant's name. Other kinds store the argument as
  * given.
  */
-public final class StateSetter implements C2.Function1 {
+public final class StateSetter implements C2.c_2 {
     public final int kind;
     public final L.MutableState state;
 
