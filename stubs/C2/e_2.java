@@ -2,7 +2,7 @@
 package C2;
 
 public interface e_2 extends ComposableLambda {
-    default Object j(Object p1, Object p2) { return invoke(p1, p2); }
+    Object j(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) { return j(p1, p2); }

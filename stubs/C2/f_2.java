@@ -2,7 +2,7 @@
 package C2;
 
 public interface f_2 extends ComposableFunction3 {
-    default Object i(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+    Object i(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) { return i(p1, p2, p3); }

@@ -2,7 +2,7 @@
 package C2;
 
 public interface g_2 extends ComposableFunction4 {
-    default Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
+    Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) { return h(p1, p2, p3, p4); }

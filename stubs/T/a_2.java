@@ -20,17 +20,17 @@ public class a_2 implements C2.e_2, C2.f_2, C2.g_2 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object j(Object p1, Object p2) {
         return run(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
+    public Object i(Object p1, Object p2, Object p3) {
         return run(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
         return run(p1, p2, p3, p4);
     }
 }

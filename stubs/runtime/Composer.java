@@ -77,6 +77,7 @@ public class Composer extends compose.Composer {
                 new Locals(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, host, null));
         sync();
         standin.Ui.call(content, this, 0);
+        trim(group);
         for (Iterator<Map.Entry<String, List<Object>>> it = slots.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, List<Object>> e = it.next();
             if (!visited.contains(e.getKey())) {
@@ -98,6 +99,13 @@ public class Composer extends compose.Composer {
             forget(list);
         }
         slots.clear();
+    }
+
+    /** Slots the group did not reach in this pass leave the composition. */
+    private static void trim(Group g) {
+        List<Object> tail = g.slots.subList(Math.min(g.index, g.slots.size()), g.slots.size());
+        forget(tail);
+        tail.clear();
     }
 
     private static void forget(List<Object> list) {
@@ -127,6 +135,7 @@ public class Composer extends compose.Composer {
 
     /** Ends the innermost group; a node group also makes the node's parent current again. */
     public void end(boolean isNode) {
+        trim(group);
         if (group.parentNode != null) {
             node = group.parentNode;
         }
