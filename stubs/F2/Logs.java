@@ -1,0 +1,6 @@
+package F2;
+
+// Stand-in for the backing cache of the material icon Icons.Outlined.StarBorder.
+public final class Logs {
+    public static k0.IconPainter starBorder;
+}

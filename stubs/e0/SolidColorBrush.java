@@ -1,0 +1,8 @@
+package e0;
+
+// Stand-in for Compose's SolidColor (readable alias of e0.T_2).
+public class SolidColorBrush extends T_2 {
+    public SolidColorBrush(long color) {
+        super(color);
+    }
+}

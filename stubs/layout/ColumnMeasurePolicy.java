@@ -1,0 +1,5 @@
+package layout;
+
+// Stand-in for Compose foundation's ColumnMeasurePolicy (readable alias of t.w_2).
+public interface ColumnMeasurePolicy extends t.ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Stand-in for Compose's Arrangement.Horizontal (a plain value).
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+// Stand-in for Compose's Arrangement.Vertical (a plain value).
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+// Stand-in for Compose's ImageVector (readable alias of k0.f_2).
+public interface ImageVector {
+}
