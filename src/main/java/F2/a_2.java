@@ -3,7 +3,7 @@ package F2;
 import java.util.List;
 
 // R8-merged class. Library members: B kotlin.collections listOf(element), Q kotlin.ResultKt.throwOnFailure,
-// m kotlin.ResultKt.createFailure (a p2.h_2).
+// m kotlin.ResultKt.createFailure (a p2.h_2); Compose: x material icon getter (a named vector), b icon cache.
 public final class a_2 {
     public static List B(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
@@ -12,4 +12,9 @@ public final class a_2 {
     }
 
     public static Object m(Throwable e) { return new p2.h_2(e); }
+
+    private static final k0.f_2 INFO = new k0.f_2("Outlined.Info", java.util.Collections.emptyList());
+    public static k0.f_2 b;
+
+    public static k0.f_2 x() { return INFO; }
 }
