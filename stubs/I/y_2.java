@@ -3,8 +3,13 @@ package I;
 import e0.L_2;
 
 // Stand-in for material3's ColorSchemeKt: fromToken (ColorSchemeKeyTokens ordinal -> scheme colour) and
-// lightColorScheme (roles not given take the baseline light values).
+// lightColorScheme (roles not given take the baseline light values); a = LocalColorScheme (default: the baseline
+// light scheme).
 public final class y_2 {
+    public static final L.X0_2 a = new L.X0_2((kotlin.jvm.functions.Function0<Object>) () -> e(L_2.d(0xFF6750A4L),
+            L_2.d(0xFFFFFFFFL), L_2.d(0xFFEADDFFL), L_2.d(0xFF21005DL), L_2.d(0xFF625B71L), L_2.d(0xFFFFFFFFL),
+            L_2.d(0xFFFEF7FFL), L_2.d(0xFF1D1B20L), L_2.d(0xFFFEF7FFL), L_2.d(0xFF1D1B20L), L_2.d(0xFFE7E0ECL), 0));
+
     // Token ordinal -> index into ColorScheme.colors (-1: a fixed-accent token the scheme has no slot for).
     private static final int[] TOKEN_SLOT = {-1, 13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, -1, -1, 6, 8, -1, -1, 16,
             18, 10, 12, -1, -1, 26, 27, 0, 2, -1, -1, 28, 5, 7, -1, -1, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11,

@@ -1,0 +1,5 @@
+package n;
+
+// Stand-in for Compose animation's AnimatedContentScope.
+public interface j_2 {
+}

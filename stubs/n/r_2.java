@@ -1,0 +1,5 @@
+package n;
+
+// Stand-in for Compose animation's AnimatedVisibilityScope.
+public interface r_2 {
+}
