@@ -24,7 +24,9 @@ public final class a_2 {
                 c.host.addView(view);
             }
             effect.disposer = () -> {
-                ((ViewGroup) view.getParent()).removeView(view);
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 if (onRelease != null) {
                     Ui.call(onRelease, view);
                 }
