@@ -1,0 +1,12 @@
+// R8-merged class. Its instance members n0/m0 stand in for androidx.core.view.WindowInsetsControllerCompat.Impl
+// (light status and navigation bar icons; subclasses h1.T_2 below API 30, h1.U_2 from 30); its static
+// screens (D, q, z) are the app's own.
+package d3;
+
+public abstract class d_2 {
+    /** setAppearanceLightStatusBars. */
+    public abstract void n0(boolean light);
+
+    /** setAppearanceLightNavigationBars. */
+    public abstract void m0(boolean light);
+}
