@@ -1,0 +1,38 @@
+// R8 lambda group of the app's own LazyList key lambdas (item -> key), chosen by id; T1.NoOpCallback and
+// keys.ItemKeys are the same group under other names.
+package T1;
+
+import app.deals.Coupon;
+import app.deals.Deal;
+import app.deals.GiftCoupon;
+import app.deals.HotTour;
+import app.deals.Purchase;
+
+public class c_2 implements C2.c_2 {
+    public final int id;
+
+    public c_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object item) {
+        switch (this.id) {
+            case 3:
+                return ((Purchase) item).code;
+            case 4:
+                return ((GiftCoupon) item).code;
+            case 5:
+            case 10:
+                return ((HotTour) item).id;
+            case 6:
+                // A (value, label) chip: the value.
+                return ((core.Pair) item).first;
+            case 7:
+                // A (coupon, deal) pair: the coupon's code.
+                return ((Coupon) ((core.Pair) item).first).code;
+            default:
+                return ((Deal) item).id;
+        }
+    }
+}

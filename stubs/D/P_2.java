@@ -1,0 +1,22 @@
+// Stands in for the contentType lambda that Compose's inline LazyListScope.items(list, key, contentType = { null })
+// generates: index -> contentType(list[index]), which is null. D.ItemKeyLambda and lists.ItemContentTypes are
+// the same lambda under other names.
+package D;
+
+import java.util.List;
+
+public class P_2 implements C2.c_2 {
+    public final List items;
+    public final int id;
+
+    public P_2(List items, int id) {
+        this.items = items;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        this.items.get(((Number) index).intValue());
+        return null;
+    }
+}
