@@ -153,10 +153,10 @@ public final class BookingCardContent implements ComposableFunction3 {
                     Deal deal = (Deal) this.dealOrSections;
                     LocalizedText f = deal.title;
                     Language language = this.language;
-                    String title = f.forLanguage(language);
+                    String title = f.resolve(language);
                     FontWeightSpec fontWeightSpec = FontWeightSpec.semiBold;
                     Palette palette = (Palette) this.paletteOrAction;
-                    TextComposable.text(title, null, palette.textPrimary, 0L, null, fontWeightSpec, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 196608, 3120, 120794);
+                    TextComposable.text(title, null, palette.ink, 0L, null, fontWeightSpec, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer3, 196608, 3120, 120794);
                     TextComposable.text(deal.venue, null, palette.muted, OutlinedIcons.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 3072, 3072, 122866);
                     SizeModifiers.spacer(composer3, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 4));
                     TextComposable.text(((Coupon) this.couponOrHandler).code, null, palette.price, 0L, null, FontWeightSpec.bold, null, OutlinedIcons.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer3, 12779520, 0, 130906);

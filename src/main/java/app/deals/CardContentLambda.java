@@ -4,7 +4,7 @@ import I.K1_2;
 import app.coupons.ui.ComposeHelpersKt;
 import formatting.RewardFormat;
 import images.RemoteImageKt;
-import localization.LocalizedText;
+import i18n.LocalizedText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public final class CardContentLambda implements C2.f_2 {
 
     /**
      * Purchase-entry layout, kind 0. deal may be null or have a null title, in which case the
-     * purchase title is shown. The purchase itself is read without a null check, so it must not be
+     * purchase's deal id is shown. The purchase itself is read without a null check, so it must not be
      * null.
      */
     public CardContentLambda(Deal deal, Language language, Purchase purchase, Palette palette, C2.c_2 bindValue) {
@@ -116,13 +116,13 @@ public final class CardContentLambda implements C2.f_2 {
                     L.d_2.T(setModifier, composer, materialized);
                     Deal deal = (Deal) content;
                     Purchase purchase = (Purchase) extra;
-                    String titleText = deal != null && deal.title != null ? deal.title.resolve(language) : purchase.title;
-                    K1_2.b(titleText, null, palette.textPrimary, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120794);
-                    // purchase.date and purchase.amount are read unconditionally. The date is
+                    String titleText = deal != null && deal.title != null ? deal.title.resolve(language) : purchase.dealId;
+                    K1_2.b(titleText, null, palette.ink, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120794);
+                    // purchase.at and purchase.price are read unconditionally. The date is
                     // formatted with the same language used for the title.
-                    String dateText = RewardFormat.formatDate(purchase.date, language);
+                    String dateText = RewardFormat.formatDate(purchase.at, language);
                     long smallSize = a.a_2.y(12);
-                    K1_2.b(dateText, null, palette.textSecondary, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    K1_2.b(dateText, null, palette.muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
                     t.T_2 rowPolicy = t.S_2.a(t.l_2.a, X.b_2.q, composer, 0);
                     int rowKeyHash = composer.P;
@@ -145,7 +145,7 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     L.d_2.T(setModifier, composer, rowMaterialized);
                     t.U_2 rowScope = t.U_2.a;
-                    K1_2.b(RewardFormat.formatAmount(purchase.amount), null, palette.highlight, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    K1_2.b(RewardFormat.formatAmount(purchase.price), null, palette.price, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     t.e_2.a(composer, t.U_2.a(rowScope, modifierCompanion));
                     // Each Z call with a constant key is matched by r(false) after its optional
                     // block. Both sit outside the if, so the pair runs whether or not the text is
@@ -169,7 +169,7 @@ public final class CardContentLambda implements C2.f_2 {
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
                         String spentText = String.format((String) stringLookup.k(StringKey.PTS_SPENT), Arrays.copyOf(new Object[]{RewardFormat.formatPoints(spent)}, 1));
                         long spentSize = a.a_2.y(12);
-                        K1_2.b(spentText, null, palette.textSecondary, spentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        K1_2.b(spentText, null, palette.muted, spentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.r(false);
                     // These two r(true) calls pair with the two d0() calls above, closing the row
@@ -217,17 +217,17 @@ public final class CardContentLambda implements C2.f_2 {
                     HotTour hotTour = (HotTour) content;
                     // With an image, the top area is 140 high and shows RemoteImage. Otherwise it
                     // is 110 high and holds a 40-sized icon. Both use
-                    // palette.placeholderBackground with the same shape.
-                    boolean hasImage = !L2.e_2.r0(hotTour.imageUrl);
+                    // palette.surfaceVariant with the same shape.
+                    boolean hasImage = !L2.e_2.r0(hotTour.image);
                     F1.b_2 backgroundShape = e0.L_2.a;
                     if (hasImage) {
                         composer.Z(-2085362240);
-                        X.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 140), palette.placeholderBackground, backgroundShape);
-                        RemoteImageKt.RemoteImage(hotTour.imageUrl, imageModifier, composer);
+                        X.o_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 140), palette.surfaceVariant, backgroundShape);
+                        RemoteImageKt.RemoteImage(hotTour.image, imageModifier, composer);
                         composer.r(false);
                     } else {
                         composer.Z(-2085161515);
-                        X.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 110), palette.placeholderBackground, backgroundShape);
+                        X.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 110), palette.surfaceVariant, backgroundShape);
                         u0.J_2 placeholderPolicy = t.q_2.e(X.b_2.l, false);
                         int placeholderKeyHash = composer.P;
                         L.q0_2 placeholderLocalMap = composer.n();
@@ -292,7 +292,7 @@ public final class CardContentLambda implements C2.f_2 {
                     if (hotTour.hasDiscount()) {
                         // Discount in percent, rounded and clamped to 0..100.
                         Long price = hotTour.price;
-                        Long oldPrice = hotTour.oldPrice;
+                        Long oldPrice = hotTour.priceOld;
                         // Percent stays 0 when price or oldPrice is null. The badge below still
                         // renders whenever hasDiscount() is true, so it can show 0.
                         int discountPercent = 0;
@@ -313,15 +313,15 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     composer.r(false);
                     composer.Z(-344346585);
-                    String link = hotTour.link;
+                    String link = hotTour.url;
                     // The link decides which of two exclusive items appear. The "DEMO" badge shows
                     // here when L2.e_2.r0(link) is true, and the full-width button further down
                     // shows only when it is false. Both tests read the same local, so exactly one
                     // of them is emitted.
                     if (L2.e_2.r0(link)) {
                         float badgePadding = 8;
-                        X.o_2 badgeBackground = androidx.compose.foundation.a_2.b(F2.a_2.i(boxScope.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12), X.b_2.j), y.e_2.a(badgePadding)), palette.badgeBackground, backgroundShape);
-                        K1_2.b("DEMO", androidx.compose.foundation.layout.a_2.h(badgeBackground, badgePadding, 4), palette.badgeText, a.a_2.y(11), null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                        X.o_2 badgeBackground = androidx.compose.foundation.a_2.b(F2.a_2.i(boxScope.a(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12), X.b_2.j), y.e_2.a(badgePadding)), palette.demoBg, backgroundShape);
+                        K1_2.b("DEMO", androidx.compose.foundation.layout.a_2.h(badgeBackground, badgePadding, 4), palette.demoFg, a.a_2.y(11), null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                     }
                     composer.r(false);
                     // By the pairing rule, this r(true) matches the box's d0(), so the text column
@@ -348,16 +348,16 @@ public final class CardContentLambda implements C2.f_2 {
                         C.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.T(setModifier, composer, columnMaterialized);
-                    LocalizedText tourTitle = hotTour.title;
+                    LocalizedText tourTitle = hotTour.destination;
                     String[] placeParts = new String[2];
                     String titleText = tourTitle.resolve(language);
                     long titleSize = a.a_2.y(17);
-                    K1_2.b(titleText, null, palette.textPrimary, titleSize, null, K0.k_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
-                    placeParts[0] = hotTour.region.resolve(language);
+                    K1_2.b(titleText, null, palette.ink, titleSize, null, K0.k_2.m, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+                    placeParts[0] = hotTour.country.resolve(language);
                     // departureCity is captured before the r0 filter below. The departure line
                     // further down always renders with it, even when the same value was dropped
                     // from the places line.
-                    String departureCity = placeParts[1] = hotTour.departureCity;
+                    String departureCity = placeParts[1] = hotTour.departure;
                     Iterable places = q2.n_2.V(placeParts);
                     ArrayList nonBlankPlaces = new ArrayList();
                     for (Object place : places) {
@@ -368,24 +368,24 @@ public final class CardContentLambda implements C2.f_2 {
                     // The kept region and city, in that order, go to q2.m_2.i0 with " · " as the
                     // separator argument. If both were dropped, the text below is still emitted.
                     String placesText = q2.m_2.i0(nonBlankPlaces, " \u00b7 ", null, null, null, 62);
-                    K1_2.b(placesText, null, palette.textSecondary, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    K1_2.b(placesText, null, palette.muted, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.Z(-344325960);
-                    if (!L2.e_2.r0(hotTour.subtitle)) {
-                        K1_2.b(hotTour.subtitle, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), palette.textPrimary, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    if (!L2.e_2.r0(hotTour.hotel)) {
+                        K1_2.b(hotTour.hotel, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), palette.ink, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.r(false);
                     String departureText = String.format((String) stringLookup.k(StringKey.HOT_DEPARTURE), Arrays.copyOf(new Object[]{departureCity}, 1));
                     long departureSize = a.a_2.y(12);
                     X.o_2 departureModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13);
-                    K1_2.b(departureText, departureModifier, palette.textSecondary, departureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    K1_2.b(departureText, departureModifier, palette.muted, departureSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     // details collects, in order, the date range, the nights count and the
                     // free-text details. The line below renders only when at least one of them was
                     // added.
                     ArrayList details = new ArrayList();
                     composer.Z(-344316259);
-                    String startDate = hotTour.startDate;
+                    String startDate = hotTour.dateFrom;
                     boolean hasStartDate = !L2.e_2.r0(startDate);
-                    String endDate = hotTour.endDate;
+                    String endDate = hotTour.dateTo;
                     // The date entry is added only when at least one of startDate and endDate
                     // passes the r0 test. The kept dates go through entryTransform, with " – " as
                     // the separator argument.
@@ -398,13 +398,13 @@ public final class CardContentLambda implements C2.f_2 {
                             }
                         }
                         composer.Z(-344311307);
-                        // The LanguageLambda is rebuilt only when composer.g(language) is true or
+                        // The LocaleTextMapper is rebuilt only when composer.g(language) is true or
                         // the slot holds emptyState. Otherwise the instance returned by
                         // composer.P() is reused.
                         boolean languageChanged = composer.g(language);
                         Object remembered = composer.P();
                         if (languageChanged || remembered == emptyState) {
-                            remembered = new LanguageLambda(language, 0);
+                            remembered = new LocaleTextMapper(language, 0);
                             composer.j0(remembered);
                         }
                         C2.c_2 entryTransform = (C2.c_2) remembered;
@@ -418,23 +418,23 @@ public final class CardContentLambda implements C2.f_2 {
                         // shows as 3.
                         details.add(String.format((String) stringLookup.k(StringKey.HOT_NIGHTS), Arrays.copyOf(new Object[]{Integer.valueOf(nights.intValue())}, 1)));
                     }
-                    if (!L2.e_2.r0(hotTour.details)) {
-                        details.add(hotTour.details);
+                    if (!L2.e_2.r0(hotTour.board)) {
+                        details.add(hotTour.board);
                     }
                     composer.Z(-344306304);
                     if (!details.isEmpty()) {
-                        K1_2.b(q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), palette.textPrimary, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        K1_2.b(q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), palette.ink, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.r(false);
                     composer.Z(-344301966);
                     String operator = hotTour.operator;
                     if (!L2.e_2.r0(operator)) {
-                        K1_2.b(stringLookup.k(StringKey.HOT_OPERATOR) + ": " + operator, null, palette.textSecondary, a.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        K1_2.b(stringLookup.k(StringKey.HOT_OPERATOR) + ": " + operator, null, palette.muted, a.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.r(false);
                     composer.Z(-344298087);
-                    if (!L2.e_2.r0(hotTour.note)) {
-                        K1_2.b(hotTour.note, null, palette.textSecondary, a.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    if (!L2.e_2.r0(hotTour.priceNote)) {
+                        K1_2.b(hotTour.priceNote, null, palette.muted, a.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.r(false);
                     X.o_2 priceRowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13);
@@ -461,11 +461,11 @@ public final class CardContentLambda implements C2.f_2 {
                         C.j_2.p(priceRowKeyHash, composer, priceRowKeyHash, rowSetKeyHash);
                     }
                     L.d_2.T(w0.i_2.c, composer, priceRowMaterialized);
-                    K1_2.b(hotTour.formattedPrice(stringLookup), null, palette.highlight, a.a_2.y(20), null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    K1_2.b(hotTour.formatPrice(stringLookup), null, palette.price, a.a_2.y(20), null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.Z(-1243525859);
                     if (hotTour.hasDiscount()) {
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                        K1_2.b(hotTour.formattedOldPrice(), null, palette.textSecondary, a.a_2.y(14), null, null, null, 0L, Q0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130802);
+                        K1_2.b(hotTour.formatOldPrice(), null, palette.muted, a.a_2.y(14), null, null, null, 0L, Q0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130802);
                     }
                     composer.r(false);
                     // Closes the price row. The r(true) at the end of the branch closes the text
@@ -523,7 +523,7 @@ public final class CardContentLambda implements C2.f_2 {
                     Deal deal = (Deal) content;
                     // Unlike the purchase layout, deal.title is dereferenced here with no null
                     // fallback.
-                    K1_2.b(deal.title.resolve(language), null, palette.textPrimary, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120794);
+                    K1_2.b(deal.title.resolve(language), null, palette.ink, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120794);
                     float smallGap = 4;
                     X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, smallGap, 0.0f, 0.0f, 13);
                     X.f_2 rowAlignment = X.b_2.r;
@@ -549,9 +549,9 @@ public final class CardContentLambda implements C2.f_2 {
                     L.d_2.T(setModifier, composer, rowMaterialized);
                     // contentPadding (14) also sets the icon size, and smallGap (4) also sets the
                     // spacer width after it. Changing either padding resizes these too.
-                    I.U_2.a(o0.c_2.P(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, contentPadding), palette.textSecondary, composer, 432, 0);
+                    I.U_2.a(o0.c_2.P(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, contentPadding), palette.muted, composer, 432, 0);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, smallGap));
-                    Iterable infoParts = q2.n_2.V(new String[]{deal.subtitle, deal.caption});
+                    Iterable infoParts = q2.n_2.V(new String[]{deal.venue, deal.district});
                     ArrayList nonBlankInfo = new ArrayList();
                     for (Object part : infoParts) {
                         if (!L2.e_2.r0((String) part)) {
@@ -559,7 +559,7 @@ public final class CardContentLambda implements C2.f_2 {
                         }
                     }
                     String infoText = q2.m_2.i0(nonBlankInfo, " \u00b7 ", null, null, null, 62);
-                    K1_2.b(infoText, null, palette.textSecondary, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                    K1_2.b(infoText, null, palette.muted, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.r(true);
                     y.d_2 shape = y.e_2.a(10);
                     X.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);

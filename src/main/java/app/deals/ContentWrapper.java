@@ -1,12 +1,14 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 /**
  * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to o0.c_2.b.
  * Kind 1 keeps a Deal and a Coupon and forwards to d3.d_2.z.
  */
 public final class ContentWrapper implements C2.e_2 {
     public final int kind;
-    public final N1.l_2 location;
+    public final RewardsStore location;
     public final Object data;
     public final Language review;
     public final C2.c_2 onAction;
@@ -15,7 +17,7 @@ public final class ContentWrapper implements C2.e_2 {
     public final C2.a_2 onClose;
     public final int flags;
 
-    public ContentWrapper(N1.l_2 location, java.util.List list, Language language, C2.c_2 onAction, C2.c_2 extra, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
+    public ContentWrapper(RewardsStore location, java.util.List list, Language language, C2.c_2 onAction, C2.c_2 extra, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
         this.kind = 0;
         this.location = location;
         this.data = list;
@@ -27,7 +29,7 @@ public final class ContentWrapper implements C2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(Deal deal, Coupon coupon, Language language, C2.c_2 onAction, N1.l_2 location, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
+    public ContentWrapper(Deal deal, Coupon coupon, Language language, C2.c_2 onAction, RewardsStore location, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
         this.kind = 1;
         this.data = deal;
         this.extra = coupon;

@@ -40,7 +40,7 @@ public final class ContentWrapper2 implements C2.e_2 {
                 {
                     changedFlags.intValue();
                     int updatedFlags = L.d_2.W(this.flags | 1);
-                    ComposeHelpersKt.RatingCard((DealsUiState) this.arg1, (Language) this.arg2, composer, updatedFlags);
+                    ComposeHelpersKt.RatingCard((Review) this.arg1, (Language) this.arg2, composer, updatedFlags);
                     return p2.m_2.a;
                 }
             default:

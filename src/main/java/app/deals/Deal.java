@@ -15,7 +15,7 @@ public final class Deal {
 
     public final FilterOption2 category;
 
-    public final text.LocalizedText title;
+    public final i18n.LocalizedText title;
 
     public final String venue;
 
@@ -33,8 +33,8 @@ public final class Deal {
 
     public final String imageUrl;
 
-    public final text.LocalizedText conditions;
-    public final text.LocalizedText priceLabel;
+    public final i18n.LocalizedText conditions;
+    public final i18n.LocalizedText priceLabel;
 
     public final boolean pinned;
 
@@ -51,9 +51,9 @@ public final class Deal {
      */
     public final int fileIndex;
 
-    public Deal(String id, FilterOption2 category, text.LocalizedText title, String venue, String city, String address,
+    public Deal(String id, FilterOption2 category, i18n.LocalizedText title, String venue, String city, String address,
                 long priceOld, long priceNew, String validUntil, String sourceUrl,
-                String imageUrl, text.LocalizedText conditions, text.LocalizedText priceLabel, boolean pinned, Double lat, Double lng, String district, String addedAt, int fileIndex) {
+                String imageUrl, i18n.LocalizedText conditions, i18n.LocalizedText priceLabel, boolean pinned, Double lat, Double lng, String district, String addedAt, int fileIndex) {
         this.id = id;
         this.category = category;
         this.title = title;
@@ -75,7 +75,7 @@ public final class Deal {
         this.fileIndex = fileIndex;
     }
 
-    public final text.LocalizedText getConditions() {
+    public final i18n.LocalizedText getConditions() {
         return this.conditions;
     }
     /** True when [priceOld] is higher than [priceNew]. */

@@ -74,7 +74,7 @@ public final class DealCardsContent extends D2.l_2 implements C2.g_2 {
                     C2.a_2 callback = (C2.a_2) nextSlot;
                     composer.r(false);
                     // The same onClick is passed to both the extra content and dealCard.
-                    T.a_2 extraContent = T.f_2.b(1099063283, new DealCardExtraContent(this.onClick, this.uiState, 0), composer);
+                    T.a_2 extraContent = T.f_2.b(1099063283, new TopBarIconContent(this.onClick, this.uiState, 0), composer);
                     C2.c_2 onClick = this.onClick;
                     DealCardKt.dealCard(deal, this.callback, onClick, callback, extraContent, composer, 24584);
                     composer.r(false);

@@ -50,7 +50,7 @@ public final class DealComparator2 implements Comparator {
                 return byPrice;
             }
             case 8:
-                return N1.f_2.j(((HistoryItem) obj2).at, ((HistoryItem) obj).at);
+                return N1.f_2.j(((GiftCoupon) obj2).at, ((GiftCoupon) obj).at);
             case 9: {
                 int byDate = N1.f_2.j(Integer.valueOf(L2.e_2.r0(((HotTour) obj).dateFrom) ? 1 : 0), Integer.valueOf(L2.e_2.r0(((HotTour) obj2).dateFrom) ? 1 : 0));
                 return byDate;

@@ -13,7 +13,7 @@ import java.util.RandomAccess;
 /**
  * One invoke serves three layouts chosen by kind. Kind 1 lays out the setting options two per row.
  * Kind 0 writes the deal count. Any other kind writes the map button label. The meaning of deals
- * and state changes with kind. For kind 1, deals is the selected SettingOption and state is the
+ * and state changes with kind. For kind 1, deals is the selected ThemeMode and state is the
  * Function1 called on selection. For kind 0, deals is a List and state a Palette. For kind 2,
  * deals is a MutableState holding a Boolean and state a Palette.
  */
@@ -93,7 +93,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     // follows closes the column node started above, so these calls must stay
                     // paired in this order.
                     composer.startGroup(750338847);
-                    w2.OptionList allOptions = SettingOption.options;
+                    w2.OptionList allOptions = ThemeMode.options;
                     D2.Checks.checkNotNullParameter(allOptions, "<this>");
                     androidx.work.A_2.n(2, 2);
                     // Split the options into rows of two.
@@ -162,11 +162,11 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         L.ComposeRuntime.set(w0.NodeProps.setModifier, composer, materializedModifier2);
                         t.ModifierScope modifierScope = t.ModifierScope.INSTANCE;
                         composer.startGroup(-167694938);
-                        for (SettingOption option : (List<SettingOption>) options) {
+                        for (ThemeMode option : (List<ThemeMode>) options) {
                             String label = (String) this.stringResolver.invoke(option.labelKey);
                             // Selection is decided by identity, so the selected option must be the
-                            // same instance as the one in SettingOption.options.
-                            boolean selected = (SettingOption) this.deals == option;
+                            // same instance as the one in ThemeMode.options.
+                            boolean selected = (ThemeMode) this.deals == option;
                             X.Modifier weightedModifier = t.ModifierScope.scopedModifier(modifierScope, modifierCompanion);
                             composer.startGroup(91930357);
                             C2.Function1 onSelect = (C2.Function1) this.state;

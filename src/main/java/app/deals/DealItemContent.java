@@ -16,10 +16,10 @@ public final class DealItemContent extends D2.Lambda implements C2.ComposableFun
     public final C2.Function1 onClick;
     public final C2.Function1 onLongClick;
     public final C2.Callback onExtra;
-    public final BalanceRule priceFormatter;
+    public final PointsSnapshot priceFormatter;
     public final RewardsStore onDetails;
 
-    public DealItemContent(List deals, Language lang, C2.Function1 onClick, C2.Function1 onLongClick, Set favorites, BalanceRule priceFormatter, RewardsStore onDetails, C2.Callback onExtra) {
+    public DealItemContent(List deals, Language lang, C2.Function1 onClick, C2.Function1 onLongClick, Set favorites, PointsSnapshot priceFormatter, RewardsStore onDetails, C2.Callback onExtra) {
         super(4);
         this.deals = deals;
         this.lang = lang;
@@ -68,16 +68,16 @@ public final class DealItemContent extends D2.Lambda implements C2.ComposableFun
             }
             C2.Callback callback = (C2.Callback) nextSlot;
             composer.endGroup(false);
-            String dealId = d.dealId;
+            String dealId = d.id;
             // Favorites are keyed by dealId, not by Deal instance.
             boolean dist = this.favorites.contains(dealId);
             boolean hasPrice = d.hasPrice();
             // Stays 0 when the deal has no price or no formatter is set.
             long priceNew = 0L;
             if (hasPrice) {
-                BalanceRule formatter = this.priceFormatter;
+                PointsSnapshot formatter = this.priceFormatter;
                 if (formatter != null) {
-                    priceNew = formatter.apply(d.priceNew);
+                    priceNew = formatter.calculateEarnedPoints(d.priceNew);
                 }
             }
             composer.startGroup(1906321201);
@@ -95,7 +95,7 @@ public final class DealItemContent extends D2.Lambda implements C2.ComposableFun
                 boolean changed3 = changed2 | composer.changed(callback3);
                 Object nextSlot2 = composer.nextSlot();
                 if (changed3 || nextSlot2 == L.ComposerEmpty.INSTANCE) {
-                    nextSlot2 = new RewardAction(details, d, callback3);
+                    nextSlot2 = new TextCommitAction(details, d, callback3);
                     composer.updateValue(nextSlot2);
                 }
                 callback2 = (C2.Callback) nextSlot2;

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import app.coupons.ui.ComposeHelpersKt;
 
 /**
@@ -14,7 +16,7 @@ public final class DealItemContent2 implements C2.e_2 {
     public final C2.c_2 $dismiss;
     public final Deal $item;
     public final boolean $loading;
-    public final N1.l_2 $modifier;
+    public final RewardsStore $modifier;
     public final C2.c_2 $onBack;
     public final C2.a_2 $onClose;
     public final C2.a_2 $onSave;
@@ -22,7 +24,7 @@ public final class DealItemContent2 implements C2.e_2 {
     public final C2.a_2 $save;
     public final Language $t;
 
-    public DealItemContent2(Deal deal, Language language, C2.c_2 onBack, boolean active, C2.a_2 save, C2.a_2 clear, C2.a_2 s, N1.l_2 modifier, boolean loading, C2.c_2 dismiss, C2.a_2 onClose, C2.a_2 onSave, int defaults, int changed) {
+    public DealItemContent2(Deal deal, Language language, C2.c_2 onBack, boolean active, C2.a_2 save, C2.a_2 clear, C2.a_2 s, RewardsStore modifier, boolean loading, C2.c_2 dismiss, C2.a_2 onClose, C2.a_2 onSave, int defaults, int changed) {
         this.$item = deal;
         this.$t = language;
         this.$onBack = onBack;

@@ -36,7 +36,7 @@ public final class DealListBuilder implements C2.c_2 {
         ArrayList arrayList = (ArrayList) list;
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keySelector, arrayList, 5);
         ItemContentTypes contentTypes = new ItemContentTypes(arrayList, 10);
-        DealItemContent itemContent = new DealItemContent(arrayList, this.$onAttach, this.$clear, this.$s, this.$onDetach);
+        DealCardsContent itemContent = new DealCardsContent(arrayList, this.$onAttach, this.$clear, this.$s, this.$onDetach);
         scope.b(size, indexedItemMapper, contentTypes, new T.a_2(-632812321, itemContent, true));
         return p2.m_2.a;
     }

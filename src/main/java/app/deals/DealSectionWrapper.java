@@ -10,14 +10,14 @@ public final class DealSectionWrapper implements C2.ComposableLambda {
     public final boolean enabled;
     public final Deal deal;
     public final Language lang;
-    public final FilterOption filter;
+    public final Coupon filter;
     public final C2.Callback onAction;
     public final C2.Callback onDismiss;
     public final C2.Callback onExtra;
     public final C2.Function1 translate;
     public final int changed;
 
-    public DealSectionWrapper(FilterOption filter, Deal deal, Language lang, C2.Function1 translate, C2.Callback onAction, C2.Callback onDismiss, C2.Callback onExtra, boolean enabled, int changed) {
+    public DealSectionWrapper(Coupon filter, Deal deal, Language lang, C2.Function1 translate, C2.Callback onAction, C2.Callback onDismiss, C2.Callback onExtra, boolean enabled, int changed) {
         this.filter = filter;
         this.deal = deal;
         this.lang = lang;

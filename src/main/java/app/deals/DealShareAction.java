@@ -68,7 +68,7 @@ public final class DealShareAction implements C2.Callback {
                 D2.Checks.checkNotNullParameter(lang, "lang");
                 C2.Function1 t = (C2.Function1) this.translate;
                 D2.Checks.checkNotNullParameter(t, "t");
-                String price = d.priceLabel.forLanguage(lang);
+                String price = d.priceLabel.resolve(lang);
                 // Fall back to the numeric price when no price label is set.
                 if (L2.StringChecks.isBlank(price)) {
                     long priceNew = d.priceNew;
@@ -92,7 +92,7 @@ public final class DealShareAction implements C2.Callback {
                 Object[] objArr = new Object[4];
                 String placeName = q2.ListOps.joinToString$default(nonBlankPlaces, ", ", null, null, null, 62);
                 String shareDealText = (String) t.invoke(StringKey.SHARE_DEAL_TEXT);
-                objArr[0] = d.title.forLanguage(lang);
+                objArr[0] = d.title.resolve(lang);
                 objArr[1] = placeName;
                 objArr[2] = price;
                 objArr[3] = t.invoke(StringKey.SLOGAN);

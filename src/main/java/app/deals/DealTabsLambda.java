@@ -44,7 +44,7 @@ public final class DealTabsLambda implements C2.e_2 {
                 L.e0_2 items = this.items;
                 if (!((List) items.getValue()).isEmpty()) {
                     $this$Composable.Z(912958724);
-                    I.f_2.b(T.f_2.b(887043252, new TabHeaderLambda(items, 1), $this$Composable), null, T.f_2.b(1874135538, new TabItemsLambda(style, selectedColor, unselectedColor, selectedIndex), $this$Composable), $this$Composable, 390);
+                    I.f_2.b(T.f_2.b(887043252, new CartBadgeContent(items, 1), $this$Composable), null, T.f_2.b(1874135538, new BadgeIconContent(style, selectedColor, unselectedColor, selectedIndex), $this$Composable), $this$Composable, 390);
                     $this$Composable.r(false);
                     return p2.m_2.a;
                 }

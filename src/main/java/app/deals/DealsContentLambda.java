@@ -57,10 +57,10 @@ public final class DealsContentLambda implements C2.e_2 {
                         $this$Composable.Z(1221103336);
                         boolean changed = $this$Composable.g(mutableState);
                         Object rememberedValue = $this$Composable.P();
-                        // The DealSelectCallback is rebuilt only when g(mutableState) reports a
+                        // The FilterToggleAction is rebuilt only when g(mutableState) reports a
                         // change or P() returns L.m_2.a. Otherwise the stored instance is reused.
                         if (changed || rememberedValue == L.m_2.a) {
-                            rememberedValue = new DealSelectCallback(mutableState, 10);
+                            rememberedValue = new FilterToggleAction(mutableState, 10);
                             $this$Composable.j0(rememberedValue);
                         }
                         C2.a_2 callback = (C2.a_2) rememberedValue;
@@ -70,22 +70,22 @@ public final class DealsContentLambda implements C2.e_2 {
                 }
                 return unit;
             }
-            // Every kind other than 0 and 1 lands here. source must be a ThemeColors and state a
+            // Every kind other than 0 and 1 lands here. source must be a Palette and state a
             // T.a_2.
             default: {
                 final L.r_2 $this$Composable = (L.r_2) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && $this$Composable.F()) {
                     $this$Composable.U();
                 } else {
-                    final ThemeColors theme = (ThemeColors) source;
+                    final Palette theme = (Palette) source;
                     I.w_2 colorScheme;
                     // Dark themes spell out each colour slot, mixing theme values with K.b_2
                     // constants. Light themes pass only theme values to I.y_2.e.
                     if (theme.isDark) {
                         L.X0_2 defaultScheme = I.y_2.a;
-                        colorScheme = new I.w_2(theme.accent, theme.onAccent, theme.accentContainer, theme.text, K.b_2.d, theme.secondary, theme.onAccent, K.b_2.o, K.b_2.h, K.b_2.w, K.b_2.j, K.b_2.x, K.b_2.k, theme.background, theme.text, theme.surface, theme.text, theme.surfaceVariant, K.b_2.i, theme.accent, K.b_2.e, K.b_2.c, K.b_2.a, K.b_2.f, K.b_2.b, K.b_2.g, K.b_2.l, K.b_2.m, K.b_2.n, K.b_2.p, K.b_2.v, K.b_2.q, K.b_2.r, K.b_2.s, K.b_2.t, K.b_2.u);
+                        colorScheme = new I.w_2(theme.accent, theme.onAccent, theme.surfaceVariant, theme.ink, K.b_2.d, theme.accentSecondary, theme.onAccent, K.b_2.o, K.b_2.h, K.b_2.w, K.b_2.j, K.b_2.x, K.b_2.k, theme.background, theme.ink, theme.surface, theme.ink, theme.surfaceVariant, K.b_2.i, theme.accent, K.b_2.e, K.b_2.c, K.b_2.a, K.b_2.f, K.b_2.b, K.b_2.g, K.b_2.l, K.b_2.m, K.b_2.n, K.b_2.p, K.b_2.v, K.b_2.q, K.b_2.r, K.b_2.s, K.b_2.t, K.b_2.u);
                     } else {
-                        colorScheme = I.y_2.e(theme.accent, theme.onAccent, theme.accentContainer, theme.text, theme.secondary, theme.onAccent, theme.background, theme.text, theme.surface, theme.text, theme.surfaceVariant, -254064);
+                        colorScheme = I.y_2.e(theme.accent, theme.onAccent, theme.surfaceVariant, theme.ink, theme.accentSecondary, theme.onAccent, theme.background, theme.ink, theme.surface, theme.ink, theme.surfaceVariant, -254064);
                     }
                     I.X_2.a(colorScheme, null, null, (T.a_2) ((C2.e_2) state), $this$Composable, 0);
                 }

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.List;
 
@@ -17,13 +19,13 @@ public final class DealsListContent implements C2.e_2 {
     public final C2.a_2 $onBack;
     public final C2.c_2 $onLongClick;
     public final Language $s;
-    public final N1.l_2 $sort;
+    public final RewardsStore $sort;
     public final C2.a_2 $onMarkReviewed;
     public final List $tabLabels;
     public final C2.c_2 $t;
     public final SortOrder $v;
 
-    public DealsListContent(List items, Language s, C2.c_2 t, float bottomPadding, C2.c_2 hideSourceName, N1.l_2 sort, SortOrder v, C2.c_2 onLongClick, C2.a_2 add, C2.a_2 onBack, List tabLabels, C2.a_2 onMarkReviewed, int defaults, int changed) {
+    public DealsListContent(List items, Language s, C2.c_2 t, float bottomPadding, C2.c_2 hideSourceName, RewardsStore sort, SortOrder v, C2.c_2 onLongClick, C2.a_2 add, C2.a_2 onBack, List tabLabels, C2.a_2 onMarkReviewed, int defaults, int changed) {
         this.$items = items;
         this.$s = s;
         this.$t = t;

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,9 +29,9 @@ public final class DealsScreenBuilder implements C2.c_2 {
     public final Set $register;
     public final PointsSnapshot $review;
     public final L.e0_2 $free;
-    public final N1.l_2 $sort;
+    public final RewardsStore $sort;
 
-    public DealsScreenBuilder(List deals, List externals, List items, Palette clear, C2.c_2 onAttach, L.e0_2 free, C2.a_2 onDetach, L.e0_2 filter, Language s, C2.a_2 drafts, C2.c_2 bookmark, SortOrder sortOrder, C2.c_2 day, Set register, PointsSnapshot review, N1.l_2 sort, C2.a_2 onFeedback) {
+    public DealsScreenBuilder(List deals, List externals, List items, Palette clear, C2.c_2 onAttach, L.e0_2 free, C2.a_2 onDetach, L.e0_2 filter, Language s, C2.a_2 drafts, C2.c_2 bookmark, SortOrder sortOrder, C2.c_2 day, Set register, PointsSnapshot review, RewardsStore sort, C2.a_2 onFeedback) {
         this.$deals = deals;
         this.$externals = externals;
         this.$items = items;
@@ -56,7 +58,7 @@ public final class DealsScreenBuilder implements C2.c_2 {
         // Items appear in the order added: header, home content, filter chips, optional booking
         // card, sort options, optional message, DealComposables, empty-list message, then one card
         // per item.
-        u.h_2.a(scope, null, ReviewLambdas.header, 3);
+        u.h_2.a(scope, null, ReviewLambdas.itemLambda, 3);
         u.h_2.a(scope, null, new T.a_2(-1310750834, new HomeContentLambda(this.$clear, this.$onAttach, this.$free, this.$onDetach), true), 3);
         u.h_2.a(scope, null, new T.a_2(-717262163, new FilterChipItem(this.$onAttach, this.$filter, 2), true), 3);
         // The booking card is considered only when r0 holds for the free value and no filter is
@@ -106,7 +108,7 @@ public final class DealsScreenBuilder implements C2.c_2 {
             while (it.hasNext()) {
                 arrayList2.add((Deal) ((p2.f_2) it.next()).h);
             }
-            List tours = q2.m_2.o0(q2.m_2.n0(this.$externals, new WrappedComparator(new DealComparator2(9), 8)), 4);
+            List tours = q2.m_2.o0(q2.m_2.n0(this.$externals, new DealComparator(new DealComparator2(9), 8)), 4);
             // The card is added if either the tours or the dated deals are non-empty.
             if (!tours.isEmpty() || !arrayList2.isEmpty()) {
                 u.h_2.a(scope, null, new T.a_2(10345135, new BookingCardContent(tours, arrayList2, this.$s, this.$onAttach, this.$drafts, this.$bookmark), true), 3);
@@ -128,20 +130,20 @@ public final class DealsScreenBuilder implements C2.c_2 {
             }
         }
         if (found) {
-            u.h_2.a(scope, null, new T.a_2(-1924249261, new MessageItem(this.$clear, this.$onAttach, 3), true), 3);
+            u.h_2.a(scope, null, new T.a_2(-1924249261, new ScreenItems(this.$clear, this.$onAttach, 3), true), 3);
         }
         u.h_2.a(scope, null, new T.a_2(469715179, new DealComposables(this.$onAttach, this.$items, this.$clear, 0), true), 3);
         // When items is empty, this message follows DealComposables and the card block below adds
         // no items.
         if (this.$items.isEmpty()) {
-            u.h_2.a(scope, null, new T.a_2(-1330760590, new MessageItem(this.$onAttach, this.$clear, 4), true), 3);
+            u.h_2.a(scope, null, new T.a_2(-1330760590, new ScreenItems(this.$onAttach, this.$clear, 4), true), 3);
         }
         ItemKeys keySelector = new ItemKeys(8);
         List list = this.$items;
         int size = list.size();
         IndexedItemMapper indexedItemMapper = new IndexedItemMapper(keySelector, list, 6);
         ItemContentTypes contentTypes = new ItemContentTypes(list, 12);
-        DealCardContent itemContentType = new DealCardContent(list, this.$s, this.$onAttach, this.$bookmark, this.$register, this.$review, this.$sort, this.$onFeedback);
+        DealItemContent itemContentType = new DealItemContent(list, this.$s, this.$onAttach, this.$bookmark, this.$register, this.$review, this.$sort, this.$onFeedback);
         scope.b(size, indexedItemMapper, contentTypes, new T.a_2(-632812321, itemContentType, true));
         return p2.m_2.a;
     }

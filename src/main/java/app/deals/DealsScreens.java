@@ -63,7 +63,7 @@ public abstract class DealsScreens {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.U();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.l(ThemeHost.themeLocal);
+            Palette themeColors = (Palette) composer.l(ThemeHost.ThemeLocal);
             composer.Z(-1128831633);
             boolean dealsChanged = composer.g(deals);
             int langBits = dirty & 0x70;
@@ -135,9 +135,9 @@ public abstract class DealsScreens {
                         }
                     }
                 }
-                // Pairs of area and deals are sorted with SortComparator(10), and the result is
+                // Pairs of area and deals are sorted with DealComparator2(10), and the result is
                 // cached until deals or lang change again.
-                remembered = q2.m_2.n0(pairs, new SortComparator(10));
+                remembered = q2.m_2.n0(pairs, new DealComparator2(10));
                 composer.j0(remembered);
             }
             List groupedDeals = (List) remembered;
@@ -153,7 +153,7 @@ public abstract class DealsScreens {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x380) == 256;
             Object content = composer.P();
             if (invalidContent || content == empty) {
-                composer.j0(content = new DealListContent(onOpen, onMaps, translate, groupedDeals, lang, themeColors));
+                composer.j0(content = new GroupedDealListBuilder(onOpen, onMaps, translate, groupedDeals, lang, themeColors));
             }
             C2.c_2 listContent = (C2.c_2) content;
             composer.r(false);
@@ -163,7 +163,7 @@ public abstract class DealsScreens {
         if (scope != null) {
             // Registers how to re-run this composable with the same arguments when only this scope
             // is invalidated.
-            scope.d = new RecomposeUpdate(deals, lang, translate, onOpen, onMaps, changed, 3);
+            scope.d = new SwitchLambda(deals, lang, translate, onOpen, onMaps, changed, 3);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class DealsScreens {
         if ((dirty & 0x2493) == 9362 && composer.F()) {
             composer.U();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.l(ThemeHost.themeLocal);
+            Palette themeColors = (Palette) composer.l(ThemeHost.ThemeLocal);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // Only deals with both coordinates can become markers. The list fallback still gets
             // the full deals list.
@@ -267,7 +267,7 @@ public abstract class DealsScreens {
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.T(setModifier, composer, columnModifier);
             X.o_2 headerModifier = androidx.compose.foundation.layout.a_2.h(t.e_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                    1.0F), themeColors.headerGradient())), 8, 10);
+                    1.0F), themeColors.getHeaderGradient())), 8, 10);
             X.f_2 centerVertically = X.b_2.r;
             t.T_2 rowPolicy = t.S_2.a(t.l_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -304,7 +304,7 @@ public abstract class DealsScreens {
                 composer.Z(-1187247805);
                 Object toggle = composer.P();
                 if (toggle == empty) {
-                    toggle = new StateActions(showMap, 13);
+                    toggle = new FilterToggleAction(showMap, 13);
                     composer.j0(toggle);
                 }
                 C2.a_2 onToggle = (C2.a_2) toggle;
@@ -313,7 +313,7 @@ public abstract class DealsScreens {
                 y.d_2 shape = y.e_2.a(horizontal);
                 float vertical = 4;
                 I.M0_2.g(onToggle, null, false, shape, null, null, null, new t.N_2(horizontal, vertical, horizontal, vertical), null,
-                        T.f_2.b(-1781305500, new MapMarkerContent(translate, themeColors, showMap), composer), composer, 817889286, 374);
+                        T.f_2.b(-1781305500, new DealComposables(translate, themeColors, showMap), composer), composer, 817889286, 374);
             }
             composer.r(false);
             composer.r(true);
@@ -331,7 +331,7 @@ public abstract class DealsScreens {
                 if (!mapAvailable) {
                     String fallback = (String) translate.k(StringKey.MAP_FALLBACK);
                     long fallbackSize = a.a_2.y(13);
-                    K1_2.b(fallback, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16), themeColors.priceBadgeText, fallbackSize, null, null, null, 0L, null,
+                    K1_2.b(fallback, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 16), themeColors.muted, fallbackSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 }
                 composer.r(false);
@@ -354,7 +354,7 @@ public abstract class DealsScreens {
         }
         L.v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeUpdate(deals, lang, translate, onBack, onOpen, changed, 2);
+            scope.d = new SwitchLambda(deals, lang, translate, onBack, onOpen, changed, 2);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class DealsScreens {
         if ((dirty & 0x493) == 1170 && composer.F()) {
             composer.U();
         } else {
-            ThemeColors themeColors = (ThemeColors) composer.l(ThemeHost.themeLocal);
+            Palette themeColors = (Palette) composer.l(ThemeHost.ThemeLocal);
             p2.m_2 unit = p2.m_2.a;
             composer.Z(-1365883535);
             Object effect = composer.P();
@@ -403,7 +403,7 @@ public abstract class DealsScreens {
             boolean invalidFactory = (dirty & 0x70) == 32 | composer.i(deals) | (dirty & 0x1c00) == 2048;
             Object factory = composer.P();
             if (invalidFactory || factory == empty) {
-                factory = new ContentWrapper(deals, lang, onOpen);
+                factory = new LazyListContent(deals, lang, onOpen);
                 composer.j0(factory);
             }
             C2.c_2 viewFactory = (C2.c_2) factory;
@@ -429,7 +429,7 @@ public abstract class DealsScreens {
         }
         L.v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MapViewUpdate(deals, lang, modifier, onOpen, changed);
+            scope.d = new ScreenWrapper2(deals, lang, modifier, onOpen, changed);
         }
     }
 

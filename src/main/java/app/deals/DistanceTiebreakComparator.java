@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import java.util.Comparator;
 
 /**
@@ -10,12 +12,12 @@ public final class DistanceTiebreakComparator implements Comparator {
 
     public final Comparator primary;
 
-    public final N1.l_2 location;
+    public final RewardsStore location;
 
     /**
-     * location may be null. primary must be a DealOrderComparator.
+     * location may be null. primary is the deal order (a DealComparator or DealComparator2).
      */
-    public DistanceTiebreakComparator(DealOrderComparator primary, N1.l_2 location) {
+    public DistanceTiebreakComparator(Comparator primary, RewardsStore location) {
         this.primary = primary;
         this.location = location;
     }
@@ -26,7 +28,7 @@ public final class DistanceTiebreakComparator implements Comparator {
         if ((p01) != 0) {
             return (int) p01;
         }
-        N1.l_2 location = this.location;
+        RewardsStore location = this.location;
         // p1 is scored before p0, and swapping them reverses the tie order. Without a location
         // both scores are 0, so the pair stays tied.
         Integer value0 = location != null ? Integer.valueOf(util.BackIcon.distanceScore(((Deal) p1), location)) : Integer.valueOf(0);

@@ -6,7 +6,7 @@ import I.K1_2;
 import I.x1_2;
 import app.coupons.ui.ComposeHelpersKt;
 import app.coupons.ui.HomeIcons;
-import text.LocalizedText;
+import i18n.LocalizedText;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -284,7 +284,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 C.j_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             L.d_2.T(setModifier, composer, materialized2);
-            // Subtitle comes before note. Entries for which L2.e_2.r0 holds are dropped before the
+            // The venue comes before the district. Entries for which L2.e_2.r0 holds are dropped before the
             // rest are passed to q2.m_2.i0, with " · " as the separator argument.
             String[] details = new String[2];
             Deal deal = (Deal) this.first;
@@ -292,8 +292,8 @@ public final class HomeContentLambda implements C2.f_2 {
             Palette palette = (Palette) this.third;
             K1_2.b(title, null, palette.ink, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
                     composer, 196608, 3120, 120794);
-            details[0] = deal.subtitle;
-            details[1] = deal.note;
+            details[0] = deal.venue;
+            details[1] = deal.district;
             Iterable parts = q2.n_2.V(details);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
@@ -650,9 +650,9 @@ public final class HomeContentLambda implements C2.f_2 {
                 T.a_2 icon = T.f_2.b(1728662545,
                         new DealTabsLambda(index, selectedIconVector, unselectedIconVector, text, store), composer);
                 C2.c_2 stringResolver = (C2.c_2) this.second;
-                T.a_2 label = T.f_2.b(-1003976684, new TextSlotLambda(stringResolver, 0, key), composer);
+                T.a_2 label = T.f_2.b(-1003976684, new DealsContentLambda(stringResolver, 0, key), composer);
                 Palette palette = (Palette) this.third;
-                long selectedText = palette.navActive;
+                long selectedText = palette.navSelected;
                 long disabledText = e0.v_2.g;
                 I.w_2 colorScheme = (I.w_2) composer.l(I.y_2.a);
                 I.a0_2 defaults = colorScheme.P;
@@ -685,7 +685,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 if (indicator == 16L) {
                     indicator = defaults.c;
                 }
-                long unselectedText = palette.navInactive;
+                long unselectedText = palette.navUnselected;
                 long unselectedIcon = unselectedText != 16L ? unselectedText : defaults.d;
                 if (unselectedText == 16L) {
                     unselectedText = defaults.e;
@@ -721,7 +721,7 @@ public final class HomeContentLambda implements C2.f_2 {
             L.Y_2 empty = L.m_2.a;
             X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             Palette palette = (Palette) this.third;
-            X.o_2 withBackground = androidx.compose.foundation.a_2.a(fullWidth, palette.headerBrush());
+            X.o_2 withBackground = androidx.compose.foundation.a_2.a(fullWidth, palette.getHeaderGradient());
             float edgePadding = 20;
             X.o_2 paddedHorizontally = androidx.compose.foundation.layout.a_2.i(withBackground, edgePadding, 0.0F, 2);
             float topPadding;
@@ -823,7 +823,7 @@ public final class HomeContentLambda implements C2.f_2 {
             C2.a_2 onClear = (C2.a_2) this.second;
             if (onClear != null) {
                 I.M0_2.f(onClear, null, false, null, null,
-                        T.f_2.b(-1439671044, new HeaderActionLambda(stringResolver, palette, 1), composer), composer,
+                        T.f_2.b(-1439671044, new TopBarIconContent(stringResolver, palette, 1), composer), composer,
                         196608, 30);
             }
             composer.r(false);
@@ -881,7 +881,7 @@ public final class HomeContentLambda implements C2.f_2 {
             long unfocusedText = ink == 16L ? defaults.b : ink;
             long disabledText = unspecified != 16L ? unspecified : defaults.c;
             long errorText = unspecified != 16L ? unspecified : defaults.d;
-            long fieldBackground = palette.fieldBackground;
+            long fieldBackground = palette.fieldBg;
             long focusedContainer = fieldBackground != 16L ? fieldBackground : defaults.e;
             long unfocusedContainer = fieldBackground != 16L ? fieldBackground : defaults.f;
             long disabledContainer = unspecified != 16L ? unspecified : defaults.g;
@@ -936,23 +936,23 @@ public final class HomeContentLambda implements C2.f_2 {
             X.o_2 fieldWidth = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             y.d_2 borderShape = y.e_2.a(cornerRadius);
             // The indicator colours come from e0.v_2.f. The outline drawn here, 1 wide, uses
-            // palette.outline and the same corner radius as the field.
-            X.o_2 fieldModifier = F2.a_2.e(fieldWidth, 1, palette.outline, borderShape);
+            // palette.chipBorder and the same corner radius as the field.
+            X.o_2 fieldModifier = F2.a_2.e(fieldWidth, 1, palette.chipBorder, borderShape);
             composer.Z(480414089);
             // The change handler is rebuilt only when the text state object changes or nothing is
             // stored yet.
             boolean textChanged = composer.g(text);
             Object remembered = composer.P();
             if (textChanged || remembered == empty) {
-                remembered = new ValueUpdateLambda(text, 6);
+                remembered = new StateSetter(text, 6);
                 composer.j0(remembered);
             }
             C2.c_2 onValueChange = (C2.c_2) remembered;
             composer.r(false);
             F1_2.a(query, onValueChange, fieldModifier, false, false, null, null,
-                    T.f_2.b(660910397, new ResolvedTextLambda(1, stringResolver), composer),
-                    HomeComposables.searchLeadingIcon,
-                    T.f_2.b(-1444404033, new TextSlotLambda(stringResolver, text), composer), null, null, null,
+                    T.f_2.b(660910397, new NavBarContent(1, stringResolver), composer),
+                    ReviewLambdas.searchIconLambda,
+                    T.f_2.b(-1444404033, new DealsContentLambda(stringResolver, text), composer), null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552576,
                     12582912, 0);
             composer.r(true);
@@ -992,7 +992,7 @@ public final class HomeContentLambda implements C2.f_2 {
             if (anyChanged || remembered == L.m_2.a) {
                 // The trailing mode is 0 here and 1 in renderSpotlight. The fourth argument is
                 // onSeeAll here and itemBuilder there.
-                remembered = new DealRowContent(items, language, stringResolver, onSeeAll, 0);
+                remembered = new LazyRowContent(items, language, stringResolver, onSeeAll, 0);
                 composer.j0(remembered);
             }
             C2.c_2 content = (C2.c_2) remembered;
@@ -1033,7 +1033,7 @@ public final class HomeContentLambda implements C2.f_2 {
             boolean anyChanged = changed | composer.g(itemBuilder);
             Object remembered = composer.P();
             if (anyChanged || remembered == L.m_2.a) {
-                remembered = new DealRowContent((ArrayList) items, language, stringResolver, itemBuilder, 1);
+                remembered = new LazyRowContent((ArrayList) items, language, stringResolver, itemBuilder, 1);
                 composer.j0(remembered);
             }
             C2.c_2 content = (C2.c_2) remembered;

@@ -96,12 +96,12 @@ public final class HotTour {
     */
    public final String countryName() {
       LocalizedText country = this.country;
-      String name = country.localize(Language.EN);
+      String name = country.resolve(Language.EN);
       if (StringChecks.isBlank(name)) {
-         name = country.localize(Language.HU);
+         name = country.resolve(Language.HU);
       }
 
-      return StringChecks.isBlank(name) ? country.localize(Language.RU) : name;
+      return StringChecks.isBlank(name) ? country.resolve(Language.RU) : name;
    }
 
    /**

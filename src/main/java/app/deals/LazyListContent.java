@@ -25,8 +25,8 @@ public final class LazyListContent implements C2.c_2 {
     public final Object extra;
 
     /**
-     * The enum goes into items. Case 0 casts it to SortOrder, case 2 to NightsRange and case 3 to
-     * ListOption, so it must match the kind. Any other kind casts it to List and throws.
+     * The enum goes into items. Case 0 casts it to SortOption, case 2 to DealPeriod and case 3 to
+     * SortOrder, so it must match the kind. Any other kind casts it to List and throws.
      */
     public LazyListContent(C2.c_2 function1, Enum option, Object obj, int kind) {
         this.kind = kind;
@@ -64,11 +64,11 @@ public final class LazyListContent implements C2.c_2 {
                     u.h_2 lazyRowScope = (u.h_2) arg;
                     D2.k_2.e(lazyRowScope, "$this$LazyRow");
                     C2.c_2 function1 = content;
-                    SortOrder sortOrder = (SortOrder) items;
+                    SortOption sortOrder = (SortOption) items;
                     L.e0_2 mutableState = (L.e0_2) extra;
-                    SortChipContent chip = new SortChipContent(function1, sortOrder, mutableState, 0);
+                    SortOptionItem chip = new SortOptionItem(function1, sortOrder, mutableState, 0);
                     u.h_2.a(lazyRowScope, null, new T.a_2(-1407644337, chip, true), 3);
-                    SortChipContent chip2 = new SortChipContent(function1, sortOrder, mutableState, 1);
+                    SortOptionItem chip2 = new SortOptionItem(function1, sortOrder, mutableState, 1);
                     u.h_2.a(lazyRowScope, null, new T.a_2(-1640565384, chip2, true), 3);
                     return p2.m_2.a;
                 }
@@ -78,16 +78,16 @@ public final class LazyListContent implements C2.c_2 {
                     D2.k_2.e(LazyRow, "$this$LazyRow");
                     C2.c_2 pageClick = content;
                     L.e0_2 mutableState2 = (L.e0_2) extra;
-                    ListRowHeader header = new ListRowHeader(pageClick, mutableState2, 0);
+                    FilterChipItem header = new FilterChipItem(pageClick, mutableState2, 0);
                     u.h_2.a(LazyRow, null, new T.a_2(-1406869498, header, true), 3);
                     T1.c_2 noOpCallback = new T1.c_2(6);
                     List pages = (List) items;
                     // The size is read once when the row is described, so the row item count
                     // follows the list as it is at that moment.
                     int size = pages.size();
-                    IndexedLookup lookup = new IndexedLookup(noOpCallback, pages, 3);
+                    IndexedItemMapper lookup = new IndexedItemMapper(noOpCallback, pages, 3);
                     D.P_2 itemKeys = new D.P_2(pages, 8);
-                    ListRowItem rowItem = new ListRowItem(pages, mutableState2);
+                    LabeledInputItem rowItem = new LabeledInputItem(pages, mutableState2);
                     LazyRow.b(size, lookup, itemKeys, new T.a_2(-632812321, rowItem, true));
                     return p2.m_2.a;
                 }
@@ -96,15 +96,15 @@ public final class LazyListContent implements C2.c_2 {
                     u.h_2 lazyRowScope2 = (u.h_2) arg;
                     D2.k_2.e(lazyRowScope2, "$this$LazyRow");
                     C2.c_2 function12 = content;
-                    NightsRange nightsRange = (NightsRange) items;
+                    DealPeriod nightsRange = (DealPeriod) items;
                     L.e0_2 mutableState3 = (L.e0_2) extra;
-                    NightsChipContent chip = new NightsChipContent(function12, nightsRange, mutableState3, 0);
+                    NightsFilterItem chip = new NightsFilterItem(function12, nightsRange, mutableState3, 0);
                     u.h_2.a(lazyRowScope2, null, new T.a_2(882606919, chip, true), 3);
-                    NightsChipContent chip2 = new NightsChipContent(function12, nightsRange, mutableState3, 1);
+                    NightsFilterItem chip2 = new NightsFilterItem(function12, nightsRange, mutableState3, 1);
                     u.h_2.a(lazyRowScope2, null, new T.a_2(383780144, chip2, true), 3);
-                    NightsChipContent chip3 = new NightsChipContent(function12, nightsRange, mutableState3, 2);
+                    NightsFilterItem chip3 = new NightsFilterItem(function12, nightsRange, mutableState3, 2);
                     u.h_2.a(lazyRowScope2, null, new T.a_2(-183131889, chip3, true), 3);
-                    NightsChipContent chip4 = new NightsChipContent(function12, nightsRange, mutableState3, 3);
+                    NightsFilterItem chip4 = new NightsFilterItem(function12, nightsRange, mutableState3, 3);
                     u.h_2.a(lazyRowScope2, null, new T.a_2(-750043922, chip4, true), 3);
                     return p2.m_2.a;
                 }
@@ -113,7 +113,7 @@ public final class LazyListContent implements C2.c_2 {
                     u.h_2 lazyRowScope3 = (u.h_2) arg;
                     D2.k_2.e(lazyRowScope3, "$this$LazyRow");
                     C2.c_2 function13 = content;
-                    ListOption listOption = (ListOption) items;
+                    SortOrder listOption = (SortOrder) items;
                     C2.c_2 function14 = (C2.c_2) extra;
                     SortOptionsItems options = new SortOptionsItems(function13, listOption, function14, 0);
                     u.h_2.a(lazyRowScope3, null, new T.a_2(172610414, options, true), 3);
@@ -155,7 +155,7 @@ public final class LazyListContent implements C2.c_2 {
                         D2.k_2.b(lng);
                         double longitude = lng;
                         marker.setPosition(new GeoPoint(latitude, longitude));
-                        marker.setTitle(deal.title.forLanguage((Language) extra));
+                        marker.setTitle(deal.title.resolve((Language) extra));
                         // Fall back to the city when no district is set
                         String str = deal.district;
                         if (L2.e_2.r0(str)) {

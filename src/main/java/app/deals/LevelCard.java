@@ -140,7 +140,7 @@ public final class LevelCard implements C2.f_2 {
                         // formatCount(1500), formatCount(3000) and the next level's name, in that
                         // order.
                         nextArgs[0] = Formats.formatCount(snapshot.totalSpent);
-                        nextArgs[1] = Formats.formatCount(nextLevel.pointsNeeded);
+                        nextArgs[1] = Formats.formatCount(nextLevel.threshold);
                         nextArgs[2] = lookup.k(nextLevel.nameKey);
                         String nextText = String.format(nextFormat, Arrays.copyOf(nextArgs, 3));
                         long nextSize = a.a_2.y(12);

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Row renderer for lazy lists. Mode 0 draws DealRecord cards, looking up each deal in a map. Modes
+ * Row renderer for lazy lists. Mode 0 draws GiftCoupon cards, looking up each deal in a map. Modes
  * 1 and 2 draw Tour rows, and any other mode draws Deal rows. The items list must hold the type
  * the mode casts to.
  */
@@ -65,7 +65,7 @@ public final class ListItemContentLambda extends D2.l_2 implements C2.g_2 {
                     composer.U();
                     break;
                 } else {
-                    DealRecord dealRecord = (DealRecord) this.items.get(intValue);
+                    GiftCoupon dealRecord = (GiftCoupon) this.items.get(intValue);
                     composer.Z(-1676110441);
                     // A dealId missing from the map makes Map.get return null, and that null Deal
                     // is passed on to HomeContentLambda.
@@ -93,7 +93,7 @@ public final class ListItemContentLambda extends D2.l_2 implements C2.g_2 {
                     composer2.U();
                     break;
                 } else {
-                    Tour tour = (Tour) this.items.get(intValue3);
+                    HotTour tour = (HotTour) this.items.get(intValue3);
                     composer2.Z(-1981105242);
                     // These two nested Z calls are closed by the two r(false) calls below, inner
                     // one first, so their counts must stay equal.
@@ -125,7 +125,7 @@ public final class ListItemContentLambda extends D2.l_2 implements C2.g_2 {
                     composer3.U();
                     break;
                 } else {
-                    Tour tour2 = (Tour) this.items.get(intValue5);
+                    HotTour tour2 = (HotTour) this.items.get(intValue5);
                     composer3.Z(-946876719);
                     composer3.Z(385098763);
                     // Only a change in the C2.a_2 held in state builds a new OptionalInvoker. The

@@ -48,7 +48,7 @@ public final class LocaleTextMapper implements C2.c_2 {
             case 1:
                 StringKey stringKey = (StringKey) obj;
                 D2.k_2.e(stringKey, "it");
-                Map map = LocalizedStrings.$fallbackStrings;
+                Map map = LocalizedStrings.fallbackStrings;
                 return LocalizedStrings.getString(language, stringKey);
             default:
                 String str2 = (String) obj;

@@ -66,14 +66,14 @@ import java.util.Locale;
 public final class LoyaltyCard implements ComposableFunction3 {
     public final Deal cardData;
     public final Function1 stringResolver;
-    public final AppColors colors;
+    public final Palette colors;
     public final Callback onAction;
     public final boolean showAction;
-    public final AppLocale localeInfo;
+    public final Language localeInfo;
     public final String subtitle;
     public final long points;
 
-    public LoyaltyCard(Deal card, Function1 labels, AppColors colors, Callback onClaim, boolean collected, AppLocale locale, String subtitle, long points) {
+    public LoyaltyCard(Deal card, Function1 labels, Palette colors, Callback onClaim, boolean collected, Language locale, String subtitle, long points) {
         this.cardData = card;
         this.stringResolver = labels;
         this.colors = colors;
@@ -141,8 +141,8 @@ public final class LoyaltyCard implements ComposableFunction3 {
             // it is emitted. The group is closed with end(false) even when the deal has no
             // discount.
             composer.startReplaceGroup(232739122);
-            if (deal.hasDiscount()) {
-                DealWidgets.badge(deal.badge(), boxScope.align(PaddingKt.g(modifier, 12), topStart), false, composer, 0, 4);
+            if (deal.isDiscounted()) {
+                DealWidgets.badge(deal.getDiscountPercent(), boxScope.align(PaddingKt.g(modifier, 12), topStart), false, composer, 0, 4);
             }
             composer.end(false);
 
@@ -174,19 +174,19 @@ public final class LoyaltyCard implements ComposableFunction3 {
                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Composables.update(setModifier, composer, headerMaterialized);
-            StringKey categoryKey = deal.category.labelKey;
+            StringKey categoryKey = deal.category.key;
             Function1 labels = this.stringResolver;
             String categoryLabel = (String) labels.invoke(categoryKey);
             long categorySize = CommonUi.sp(11);
-            AppColors palette = this.colors;
-            long chipTextColor = palette.primaryText;
+            Palette palette = this.colors;
+            long chipTextColor = palette.ink;
             // small 4 is the chip's top and vertical padding and the spacer under the title.
             float small = 4;
             // The chip is clipped to rounded corners before its background is drawn, so the fill
             // follows the shape. The fill is the chip colour at 92 percent opacity.
             TextComposable.Text(categoryLabel,
                     PaddingKt.h(BackgroundKt.b(Clipping.clip(PaddingKt.j(modifier,
-                    0.0F, small, 0.0F, 0.0F, 13), Shapes.rounded(gap)), ColorHelpers.withAlpha(0.92F, palette.chipBackground), Graphics.RECTANGLE), gap, small), chipTextColor, categorySize, null,
+                    0.0F, small, 0.0F, 0.0F, 13), Shapes.rounded(gap)), ColorHelpers.withAlpha(0.92F, palette.chipUnselectedBg), Graphics.RECTANGLE), gap, small), chipTextColor, categorySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.startReplaceGroup(2049459605);
             Callback action = this.onAction;
@@ -226,10 +226,10 @@ public final class LoyaltyCard implements ComposableFunction3 {
             }
             Composables.update(setModifier, composer, columnMaterialized);
             LocalizedText title = deal.title;
-            AppLocale locale = this.localeInfo;
+            Language locale = this.localeInfo;
             String titleText = title.resolve(locale);
             long titleSize = CommonUi.sp(16);
-            TextComposable.Text(titleText, null, palette.primaryText, titleSize, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
+            TextComposable.Text(titleText, null, palette.ink, titleSize, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120,
                     120786);
             Spacers.spacer(composer, SizeKt.e(modifier, small));
 
@@ -254,15 +254,15 @@ public final class LoyaltyCard implements ComposableFunction3 {
                 KeyHashUpdater.apply(locationKeyHash, composer, locationKeyHash, setKeyHash);
             }
             Composables.update(setModifier, composer, locationMaterialized);
-            IconComposable.Icon(PlaceIcons.location(), null, SizeKt.j(modifier, content), palette.secondaryText, composer, 432, 0);
+            IconComposable.Icon(PlaceIcons.location(), null, SizeKt.j(modifier, content), palette.muted, composer, 432, 0);
             float narrow = 3;
             Spacers.spacer(composer, SizeKt.m(modifier, narrow));
             // Blank parts are dropped, then store and area are joined with a middle dot. "Cafe"
             // and "Centre" give "Cafe · Centre", a blank area gives "Cafe", and two blank parts
             // give an empty line.
             String[] locationParts = new String[2];
-            locationParts[0] = deal.store;
-            locationParts[1] = deal.area;
+            locationParts[0] = deal.venue;
+            locationParts[1] = deal.district;
             Iterable parts = ListBuilders.listOf(locationParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
@@ -272,7 +272,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             }
             String location = Joining.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
             long locationSize = CommonUi.sp(13);
-            TextComposable.Text(location, null, palette.secondaryText, locationSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+            TextComposable.Text(location, null, palette.muted, locationSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
             // Closes the location row only; the column stays open.
             composer.end(true);
@@ -308,21 +308,21 @@ public final class LoyaltyCard implements ComposableFunction3 {
             if (!StringHelpers.isBlank(subtitleText)) {
                 composer.startReplaceGroup(-890427225);
                 long priceSize = CommonUi.sp(20);
-                TextComposable.Text(subtitleText, null, palette.priceText, priceSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                TextComposable.Text(subtitleText, null, palette.price, priceSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-890310355);
-                String price = PriceFormat.format(deal.price);
+                String price = PriceFormat.format(deal.priceNew);
                 long priceSize = CommonUi.sp(20);
-                TextComposable.Text(price, null, palette.priceText, priceSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+                TextComposable.Text(price, null, palette.price, priceSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 // The old price is shown, struck through, only when the deal reports a discount.
-                if (deal.hasDiscount()) {
+                if (deal.isDiscounted()) {
                     Spacers.spacer(composer, SizeKt.m(modifier, gap));
-                    String oldPrice = PriceFormat.format(deal.oldPrice);
+                    String oldPrice = PriceFormat.format(deal.priceOld);
                     long oldPriceSize = CommonUi.sp(14);
-                    TextComposable.Text(oldPrice, null, palette.secondaryText, oldPriceSize, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextComposable.Text(oldPrice, null, palette.muted, oldPriceSize, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer,
                             100666368, 0, 130802);
                 }
                 composer.end(false);
@@ -347,23 +347,23 @@ public final class LoyaltyCard implements ComposableFunction3 {
             // The weighted spacer takes the remaining width, pushing the expiry to the row's end.
             Spacers.spacer(composer, RowScopeInstance.weight(rowScope, modifier));
             composer.startReplaceGroup(2049508600);
-            String expiry = deal.expiry;
+            String expiry = deal.validUntil;
             // Expiry is skipped when blank. Otherwise an ISO yyyy-MM-dd date is shown in the
             // medium localized style for the app locale's language tag. Any failure leaves the raw
             // text in place.
             if (!StringHelpers.isBlank(expiry)) {
-                IconComposable.Icon(WidgetIcons.calendar(), null, SizeKt.j(modifier, 13), palette.secondaryText, composer, 432, 0);
+                IconComposable.Icon(WidgetIcons.calendar(), null, SizeKt.j(modifier, 13), palette.muted, composer, 432, 0);
                 Spacers.spacer(composer, SizeKt.m(modifier, narrow));
                 try {
                     LocalDate date = LocalDate.parse(expiry);
                     DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
-                    Locale dateLocale = Locale.forLanguageTag(locale.languageTag);
+                    Locale dateLocale = Locale.forLanguageTag(locale.tag);
                     expiry = date.format(formatter.withLocale(dateLocale));
                 } catch (Exception ignored) {
                     // the raw value is shown when it cannot be parsed
                 }
                 long expirySize = CommonUi.sp(12);
-                TextComposable.Text(expiry, null, palette.secondaryText, expirySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
+                TextComposable.Text(expiry, null, palette.muted, expirySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072,
                         3072, 122866);
             }
             composer.end(false);

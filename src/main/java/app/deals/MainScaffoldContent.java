@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import android.content.Context;
 
 import java.util.List;
@@ -17,13 +19,13 @@ public final class MainScaffoldContent implements C2.f_2 {
     public final Language tabLanguage;
     public final C2.c_2 onSelect;
     public final L.e0_2 countState;
-    public final N1.l_2 model;
+    public final RewardsStore model;
     public final L.e0_2 pageState;
     public final L.e0_2 stateB;
     public final M2.x_2 scope;
     public final d.i_2 navHost;
     public final Context context;
-    public final ListOption actions;
+    public final SortOrder actions;
     public final L.e0_2 stateC;
     public final List items;
     public final L.e0_2 stateD;
@@ -34,9 +36,9 @@ public final class MainScaffoldContent implements C2.f_2 {
 
     public MainScaffoldContent(boolean isVisible, Deal content, L.e0_2 pageName,
             L.j0_2 indexState, List pages, Language tab,
-            C2.c_2 onSelect, L.e0_2 itemCount, N1.l_2 model,
+            C2.c_2 onSelect, L.e0_2 itemCount, RewardsStore model,
             L.e0_2 selectedKey, L.e0_2 selectedTab, R2.e_2 scope,
-            d.i_2 navHost, Context context, ListOption actions,
+            d.i_2 navHost, Context context, SortOrder actions,
             L.e0_2 stateC, List items, L.e0_2 stateD,
             L.j0_2 indexHolder, I.g1_2 navigator, L.e0_2 stateE,
             L.e0_2 stateF) {
@@ -111,7 +113,7 @@ public final class MainScaffoldContent implements C2.f_2 {
             Integer index = this.indexState.g();
             // The order of this triple must match how PageTransitionContent destructures it: id,
             // then flag, then index. A null deal yields a null id.
-            p2.k_2 tabItem = new p2.k_2(deal != null ? deal.dealId : null, selected, index);
+            p2.k_2 tabItem = new p2.k_2(deal != null ? deal.id : null, selected, index);
             a.a_2.b(tabItem, null, null, null, "screen", null,
                     T.f_2.b(-2005829980,
                     new PageTransitionContent(this.pages, this.tabLanguage, this.onSelect, this.pageNameState,

@@ -33,10 +33,10 @@ public final class OptionCardState implements e_2 {
     }
 
     /**
-     * Variant 0. The Deal2 goes into content and the o_2 modifier into action; j casts them back
+     * Variant 0. The ThemeMode goes into content and the o_2 modifier into action; j casts them back
      * on that basis.
      */
-    public OptionCardState(String description, Deal2 value, boolean check, o_2 enabled, a_2 tint, int changedFlags) {
+    public OptionCardState(String description, ThemeMode value, boolean check, o_2 enabled, a_2 tint, int changedFlags) {
         this.variant = 0;
         this.title = description;
         this.content = value;
@@ -61,7 +61,7 @@ public final class OptionCardState implements e_2 {
                 final int updatedFlags = d_2.W(this.changedFlags | 1);
                 final o_2 modifier = (o_2) this.action;
                 final a_2 style = this.style;
-                ComposeHelpersKt.drawOptionCard(this.title, (Deal2) this.content, this.enabled, modifier, style, composer, updatedFlags);
+                ComposeHelpersKt.drawOptionCard(this.title, (ThemeMode) this.content, this.enabled, modifier, style, composer, updatedFlags);
                 return m_2.a;
             default:
                 final r_2 composer2 = (r_2) composerArg;

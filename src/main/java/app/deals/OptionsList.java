@@ -19,14 +19,14 @@ import java.util.List;
  */
 public final class OptionsList implements ComposableFunction3 {
     public final Function1 resolver;
-    public final DealsHandler handler;
+    public final SortOption handler;
     public final MutableState selectedState;
     public final MutableState optionState;
     public final List options;
-    public final DealsListener listener;
+    public final DealPeriod listener;
     public final MutableState detailState;
 
-    public OptionsList(Function1 resolver, DealsHandler handler, MutableState selectedState, MutableState optionState, List options, DealsListener listener, MutableState detailState) {
+    public OptionsList(Function1 resolver, SortOption handler, MutableState selectedState, MutableState optionState, List options, DealPeriod listener, MutableState detailState) {
         this.resolver = resolver;
         this.handler = handler;
         this.selectedState = selectedState;
@@ -55,14 +55,14 @@ public final class OptionsList implements ComposableFunction3 {
             composer.startReplaceGroup(1875707029);
             Function1 resolver = this.resolver;
             boolean resolverChanged = composer.changed(resolver);
-            DealsHandler handler = this.handler;
+            SortOption handler = this.handler;
             boolean handlerChanged = resolverChanged | composer.changed(handler);
             MutableState selectedState = this.selectedState;
             boolean firstInvalid = handlerChanged | composer.changed(selectedState);
             Object firstContent = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (firstInvalid || firstContent == empty) {
-                firstContent = new RowContent(resolver, handler, selectedState, 0);
+                firstContent = new LazyListContent(resolver, handler, selectedState, 0);
                 composer.updateRememberedValue(firstContent);
             }
             Function1 firstRow = (Function1) firstContent;
@@ -85,7 +85,7 @@ public final class OptionsList implements ComposableFunction3 {
             boolean secondInvalid = optionChanged | composer.changedInstance(options);
             Object secondContent = composer.rememberedValue();
             if (secondInvalid || secondContent == empty) {
-                secondContent = new RowContent(options, resolver, optionState);
+                secondContent = new LazyListContent(options, resolver, optionState);
                 composer.updateRememberedValue(secondContent);
             }
             Function1 secondRow = (Function1) secondContent;
@@ -98,13 +98,13 @@ public final class OptionsList implements ComposableFunction3 {
             // Rebuilt only when resolver, listener or detailState changes.
             composer.startReplaceGroup(1875731307);
             boolean resolverChangedThird = composer.changed(resolver);
-            DealsListener listener = this.listener;
+            DealPeriod listener = this.listener;
             boolean listenerChanged = resolverChangedThird | composer.changed(listener);
             MutableState detailState = this.detailState;
             boolean thirdInvalid = listenerChanged | composer.changed(detailState);
             Object thirdContent = composer.rememberedValue();
             if (thirdInvalid || thirdContent == empty) {
-                thirdContent = new RowContent(resolver, listener, detailState, 2);
+                thirdContent = new LazyListContent(resolver, listener, detailState, 2);
                 composer.updateRememberedValue(thirdContent);
             }
             Function1 thirdRow = (Function1) thirdContent;

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -20,14 +22,14 @@ public final class PageTransitionContent implements C2.g_2 {
     public final C2.c_2 onPageClick;
     public final L.e0_2 selectedKeyState;
     public final L.e0_2 pageNameState;
-    public final N1.l_2 pagerState;
+    public final RewardsStore pagerState;
     public final L.e0_2 pageIndexState;
     public final L.e0_2 markerState;
     public final M2.x_2 pagerStateHolder;
     public final d.i_2 navigator;
     public final Context context;
     public final t.M_2 scrollState;
-    public final ListOption scope;
+    public final SortOrder scope;
     public final L.e0_2 loadingState;
     public final List pages;
     public final L.j0_2 errorState;
@@ -38,9 +40,9 @@ public final class PageTransitionContent implements C2.g_2 {
     public final L.e0_2 selectedTabState;
 
     public PageTransitionContent(List list, Language tab, C2.c_2 pageClick, L.e0_2 selectedKey,
-            L.e0_2 pageName, N1.l_2 pagerState, L.e0_2 pageIndex, L.e0_2 marker,
+            L.e0_2 pageName, RewardsStore pagerState, L.e0_2 pageIndex, L.e0_2 marker,
             R2.e_2 pagerStateHolder, d.i_2 navigator, Context context,
-            t.M_2 scrollState, ListOption scope, L.e0_2 loadingState,
+            t.M_2 scrollState, SortOrder scope, L.e0_2 loadingState,
             List pages, L.j0_2 errorState, L.e0_2 mapPoints,
             L.j0_2 onRetry, I.g1_2 dimens, L.e0_2 selectedPage,
             L.e0_2 selectedTab) {
@@ -91,7 +93,7 @@ public final class PageTransitionContent implements C2.g_2 {
                 break;
             }
             next = it.next();
-        } while (!D2.k_2.a(((Deal) next).dealId, dealId));
+        } while (!D2.k_2.a(((Deal) next).id, dealId));
         Deal deal = (Deal) next;
         // Each cached slot below is compared against this marker to tell an unfilled slot from a
         // stored callback.
@@ -114,7 +116,7 @@ public final class PageTransitionContent implements C2.g_2 {
             boolean compose2 = composer.g(this.pageNameState) | composer.g(this.selectedKeyState);
             Object compositeKeyHashCode2 = composer.P();
             if (compose2 || compositeKeyHashCode2 == empty) {
-                compositeKeyHashCode2 = new StatePairSetter(this.pageNameState, this.selectedKeyState);
+                compositeKeyHashCode2 = new DealSelectLambda(this.pageNameState, this.selectedKeyState);
                 composer.j0(compositeKeyHashCode2);
             }
             C2.c_2 function1 = (C2.c_2) compositeKeyHashCode2;
@@ -133,7 +135,7 @@ public final class PageTransitionContent implements C2.g_2 {
             if (!(coupons instanceof Collection) || !coupons.isEmpty()) {
                 Iterator it2 = coupons.iterator();
                 while (it2.hasNext()) {
-                    if (D2.k_2.a(((Coupon) it2.next()).dealId, deal.dealId)) {
+                    if (D2.k_2.a(((Coupon) it2.next()).dealId, deal.id)) {
                         hasCoupon = true;
                         break;
                     }
@@ -184,7 +186,7 @@ public final class PageTransitionContent implements C2.g_2 {
             boolean compose6 = composer.i(this.pagerState) | composer.i(this.navigator);
             Object compositeKeyHashCode6 = composer.P();
             if (compose6 || compositeKeyHashCode6 == empty) {
-                compositeKeyHashCode6 = new LauncherAction(this.navigator, this.pagerState, this.onRetry, this.mapPointsState);
+                compositeKeyHashCode6 = new DealShareAction(this.navigator, this.pagerState, this.onRetry, this.mapPointsState);
                 composer.j0(compositeKeyHashCode6);
             }
             C2.a_2 callback5 = (C2.a_2) compositeKeyHashCode6;
@@ -238,7 +240,7 @@ public final class PageTransitionContent implements C2.g_2 {
             boolean compose10 = composer.i(this.pagerState);
             Object compositeKeyHashCode11 = composer.P();
             if (compose10 || compositeKeyHashCode11 == empty) {
-                compositeKeyHashCode11 = new ModelStateAction(this.pagerState, this.onRetry, this.mapPointsState, 0);
+                compositeKeyHashCode11 = new ReloadDataTask(this.pagerState, this.onRetry, this.mapPointsState, 0);
                 composer.j0(compositeKeyHashCode11);
             }
             C2.a_2 callback8 = (C2.a_2) compositeKeyHashCode11;
@@ -302,7 +304,7 @@ public final class PageTransitionContent implements C2.g_2 {
             boolean compose11 = composer.i(this.pagerState);
             Object compositeKeyHashCode16 = composer.P();
             if (compose11 || compositeKeyHashCode16 == empty) {
-                compositeKeyHashCode16 = new ModelStateAction(this.pagerState, this.onRetry, this.mapPointsState, 1);
+                compositeKeyHashCode16 = new ReloadDataTask(this.pagerState, this.onRetry, this.mapPointsState, 1);
                 composer.j0(compositeKeyHashCode16);
             }
             C2.a_2 callback11 = (C2.a_2) compositeKeyHashCode16;
@@ -312,9 +314,9 @@ public final class PageTransitionContent implements C2.g_2 {
         } else {
             composer.Z(-1560156080);
             // The casts require selectedPageState to hold a Language and selectedTabState to hold
-            // a NavState. Any other type throws ClassCastException here.
+            // a ThemeMode. Any other type throws ClassCastException here.
             Language language = (Language) this.selectedPageState.getValue();
-            NavState navState = (NavState) this.selectedTabState.getValue();
+            ThemeMode navState = (ThemeMode) this.selectedTabState.getValue();
             composer.Z(-1560154035);
             boolean compose12 = composer.i(this.pagerState);
             Object compositeKeyHashCode17 = composer.P();

@@ -9,13 +9,13 @@ import common.NodeInitializer;
  */
 public final class PointTransaction {
     public final String transactionId;
-    public final OnboardingStep kind;
+    public final TransactionType kind;
     public final long points;
     public final String dealId;
     public final long timestamp;
     public final Long expiresAt;
 
-    public PointTransaction(String transactionId, OnboardingStep kind, long points, String dealId, long timestamp, Long expiresAt) {
+    public PointTransaction(String transactionId, TransactionType kind, long points, String dealId, long timestamp, Long expiresAt) {
         // Only kind goes through this check; transactionId, dealId and expiresAt are stored
         // without one.
         k_2.e(kind, "kind");

@@ -83,7 +83,7 @@ public final class PurchaseDealTask implements Callback {
          switch (this.kind) {
             case 0: {
                Deal deal = this.deal;
-               String dealId = deal.dealId;
+               String dealId = deal.id;
                MutableState mainState = this.mainState;
                // Read once before any work. The flag is reset to false at the end of the buy
                // branch whatever happens in between.
@@ -181,7 +181,7 @@ public final class PurchaseDealTask implements Callback {
 
                // Runs for new and existing coupons alike, so the UI always refreshes.
                ComposeHelpersKt.incrementAndSet(store, this.tickState, (MutableState) this.stateOrContext);
-               ((MutableState) this.stateOrLanguage).setValue(deal.dealId);
+               ((MutableState) this.stateOrLanguage).setValue(deal.id);
                mainState.setValue(Boolean.FALSE);
                PurchaseFollowUpTask followUp = new PurchaseFollowUpTask(this.dispatcher, this.translator, null);
                // The follow-up runs in the task's scope after the state updates above.
@@ -191,7 +191,7 @@ public final class PurchaseDealTask implements Callback {
             default: {
                Object[] formatArgs = new Object[3];
                Deal deal = this.deal;
-               String dealId = deal.dealId;
+               String dealId = deal.id;
                RewardsStore store = this.store;
                // The "GIFT" part keeps gift codes apart from the plain "MVS-" purchase codes.
                String code = "MVS-GIFT-" + RewardsStore.randomCode() + "-" + RewardsStore.randomCode();
@@ -209,7 +209,7 @@ public final class PurchaseDealTask implements Callback {
                // The template must take three %s values in this order: deal title, gift code,
                // slogan.
                String template = (String) translator.apply(StringKey.GIFT_SHARE_TEXT);
-               formatArgs[0] = deal.title.localize((Language) this.stateOrLanguage);
+               formatArgs[0] = deal.title.resolve((Language) this.stateOrLanguage);
                formatArgs[1] = code;
                formatArgs[2] = translator.apply(StringKey.SLOGAN);
                String shareText = String.format(template, Arrays.copyOf(formatArgs, 3));

@@ -135,7 +135,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 6));
             LocalizedText title = this.deal.title;
             Language language = this.language;
-            TextComposable.text(title.forLanguage(language), null, ColorPalette.color(4279966500L), OutlinedIcons.sp(18), null, FontWeightSpec.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            TextComposable.text(title.resolve(language), null, ColorPalette.color(4279966500L), OutlinedIcons.sp(18), null, FontWeightSpec.semiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             TextComposable.text(this.deal.venue, null, ColorPalette.color(4286216844L), OutlinedIcons.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 14));
             Modifier photoModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 240), j, ColorPalette.rectangleShape);
@@ -182,7 +182,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             if (callback != null) {
                 composer.startReplaceGroup(204374628);
                 SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 8));
-                ButtonComposable.roundedButton(callback, null, false, RoundedCorners.shape(12), null, null, null, null, null, ComposableLambdas.create(-588720614, new ButtonLabel(10, function1), composer), composer, 805306368, 502);
+                ButtonComposable.roundedButton(callback, null, false, RoundedCorners.shape(12), null, null, null, null, null, ComposableLambdas.create(-588720614, new ActionLabelsContent(10, function1), composer), composer, 805306368, 502);
                 composer.end(false);
             } else if (this.reviewDone) {
                 composer.startReplaceGroup(204545314);
@@ -217,13 +217,13 @@ public final class ReservationDetailsScreen implements ComposableLambda {
                 NodeInitializer.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             ComposeRuntime.set(NodeProps.setModifier, composer, rowModifier);
-            ComposableLambdaImpl secondaryLabel = ComposableLambdas.create(-1018006778, new ButtonLabel(11, function1), composer);
+            ComposableLambdaImpl secondaryLabel = ComposableLambdas.create(-1018006778, new ActionLabelsContent(11, function1), composer);
             ButtonComposable.outlinedButton(this.onSecondaryAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, (float) 8));
             PaddingValues contentPadding = ButtonStyles.contentPadding;
             long j2 = palette.onAccent;
             ButtonColors buttonColors = ButtonStyles.colors(palette.accent, j2, composer, 12);
-            ComposableLambdaImpl primaryLabel = ComposableLambdas.create(1689770931, new ButtonLabel(12, function1), composer);
+            ComposableLambdaImpl primaryLabel = ComposableLambdas.create(1689770931, new ActionLabelsContent(12, function1), composer);
             ButtonComposable.filledButton(this.onPrimaryAction, null, false, null, buttonColors, null, null, null, null, primaryLabel, composer, 805306368, 494);
             // The first end closes the button row node and the second closes the card column node.
             // They must mirror the two startReusableNode calls in reverse order.

@@ -81,7 +81,7 @@ public final class ResultsScreen implements Function2 {
         int intValue = ((Number) flagsArg).intValue();
         // Drawn unless the flags masked by 3 equal 2 and F() is true.
         if ((intValue & 3) != 2 || !composer.F()) {
-            ThemeColors themeColors = (ThemeColors) composer.l(AppLocals.themeColors);
+            Palette themeColors = (Palette) composer.l(ThemeHost.ThemeLocal);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             u0.J_2 rememberBoxMeasurePolicy = t.q_2.e(X.b_2.h, false);
             int keyHash = composer.P;
@@ -112,9 +112,9 @@ public final class ResultsScreen implements Function2 {
             L.d_2.T(w0.i_2.c, composer, materialize);
             long background = themeColors.background;
             boolean expanded = this.expanded;
-            T.a_2 composableFnBase = T.f_2.b(-392742351, new TopBarContent(expanded, themeColors, this.scrollState, this.optionGroups, this.labelResolver), composer);
-            T.a_2 composableFnBase2 = T.f_2.b(-1375735728, new SnackbarHostContent(3, this.drawerState), composer);
-            ScaffoldContent content = new ScaffoldContent(expanded, this.option, this.query, this.scrollState, this.options, this.uiModel, this.labelResolver, this.priceState, this.selection, this.sortMode, this.selectedCode, (R2.e_2) this.listState, this.navigator, this.context, this.loadingFlag, this.searchState, this.regions, this.optionGroups, this.resultsScroll, this.drawerState, this.dateRange, this.tabState);
+            T.a_2 composableFnBase = T.f_2.b(-392742351, new ConditionalLambda(expanded, themeColors, this.scrollState, this.optionGroups, this.labelResolver), composer);
+            T.a_2 composableFnBase2 = T.f_2.b(-1375735728, new NavBarContent(3, this.drawerState), composer);
+            MainScaffoldContent content = new MainScaffoldContent(expanded, this.option, this.query, this.scrollState, this.options, this.uiModel, this.labelResolver, this.priceState, this.selection, this.sortMode, this.selectedCode, (R2.e_2) this.listState, this.navigator, this.context, this.loadingFlag, this.searchState, this.regions, this.optionGroups, this.resultsScroll, this.drawerState, this.dateRange, this.tabState);
             I.T0.a(null, null, composableFnBase, composableFnBase2, null, 0, background, 0L, null, T.f_2.b(1546119847, content, composer), composer, 805309824);
             composer.V(496958226, 0, this.resultsScroll.g(), null);
             composer.r(false);
@@ -149,7 +149,7 @@ public final class ResultsScreen implements Function2 {
                     break;
                 } else {
                     foundDeal = it2.next();
-                    if (Intrinsics.areEqual(((Deal) foundDeal).dealId, (String) selectedState.getValue())) {
+                    if (Intrinsics.areEqual(((Deal) foundDeal).id, (String) selectedState.getValue())) {
                         break;
                     }
                 }
@@ -184,7 +184,7 @@ public final class ResultsScreen implements Function2 {
                 Function0 callback2 = (Function0) rememberedValue2;
                 composer.r(false);
                 composer.Z(496968803);
-                String str = selectedDeal.dealId;
+                String str = selectedDeal.id;
                 Function0 reviewCallback;
                 // A deal that already has a review gets no review callback. The same check is
                 // passed again below as the reviewed flag.
@@ -215,7 +215,7 @@ public final class ResultsScreen implements Function2 {
                 }
                 foundPendingDeal = it3.next();
                 // As above, a null pending code matches a deal whose dealId is null.
-                if (Intrinsics.areEqual(((Deal) foundPendingDeal).dealId, (String) pendingState.getValue())) {
+                if (Intrinsics.areEqual(((Deal) foundPendingDeal).id, (String) pendingState.getValue())) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import I.K1_2;
 
 import android.net.Uri;
@@ -20,11 +22,11 @@ public final class ReviewContent implements C2.e_2 {
     public final d.i_2 linkHandler;
     public final L.e0_2 urlState;
     public final C2.a_2 onOpenLink;
-    public final N1.l_2 reviewer;
+    public final RewardsStore reviewer;
     public final Coupon onReport;
     public final C2.a_2 onShare;
 
-    public ReviewContent(Palette palette, C2.c_2 onLeaveReview, Deal deal, Language language, L.j0_2 ratingState, L.e0_2 titleState, d.i_2 linkHandler, L.e0_2 urlState, C2.a_2 onOpenLink, N1.l_2 reviewer, Coupon onReport, C2.a_2 onShare) {
+    public ReviewContent(Palette palette, C2.c_2 onLeaveReview, Deal deal, Language language, L.j0_2 ratingState, L.e0_2 titleState, d.i_2 linkHandler, L.e0_2 urlState, C2.a_2 onOpenLink, RewardsStore reviewer, Coupon onReport, C2.a_2 onShare) {
         this.viewModel = palette;
         this.onLeaveReview = onLeaveReview;
         this.reviewState = deal;
@@ -53,7 +55,7 @@ public final class ReviewContent implements C2.e_2 {
         // The outer padding is applied before the card background and again after it. The first
         // stays outside the card colour and the second insets the content.
         X.o_2 clipped = F2.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(modifier, outerPadding), 1.0F), y.e_2.a(24));
-        X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped, this.viewModel.card, e0.L_2.a), outerPadding);
+        X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(clipped, this.viewModel.surface, e0.L_2.a), outerPadding);
         t.w_2 columnPolicy = t.u_2.a(t.l_2.c, X.b_2.t, composer, 0);
         int columnHash = composer.P;
         L.q0_2 columnLocals = composer.n();
@@ -83,13 +85,13 @@ public final class ReviewContent implements C2.e_2 {
         }
         L.d_2.T(w0.i_2.c, composer, columnModifier);
         C2.c_2 strings = this.onLeaveReview;
-        K1_2.b((String) strings.k(StringKey.LEAVE_REVIEW), null, this.viewModel.cardTitle, a.a_2.y(20), null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        K1_2.b((String) strings.k(StringKey.LEAVE_REVIEW), null, this.viewModel.ink, a.a_2.y(20), null, K0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The deal title is localized to this.review, not to the label strings.
-        String title = this.reviewState.title.localized(this.review);
-        K1_2.b(title, null, this.viewModel.cardSubtext, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+        String title = this.reviewState.title.resolve(this.review);
+        K1_2.b(title, null, this.viewModel.muted, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
         float spacing = 8;
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-        K1_2.b((String) strings.k(StringKey.REVIEW_HINT), null, this.viewModel.cardSubtext, a.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        K1_2.b((String) strings.k(StringKey.REVIEW_HINT), null, this.viewModel.muted, a.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         float smallPadding = 10;
         X.o_2 starsModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, smallPadding, 1);
         X.f_2 verticalAlignment = X.b_2.q;
@@ -128,7 +130,7 @@ public final class ReviewContent implements C2.e_2 {
             boolean starChanged = composer.e(star);
             Object cachedStar = composer.P();
             if (starChanged || cachedStar == empty) {
-                cachedStar = new SetRatingAction(star, rating, 1);
+                cachedStar = new SelectIndexAction(star, rating, 1);
                 composer.j0(cachedStar);
             }
             C2.a_2 onStarClick = (C2.a_2) cachedStar;
@@ -197,7 +199,7 @@ public final class ReviewContent implements C2.e_2 {
             composer.Z(1138559430);
             Object cachedClear = composer.P();
             if (cachedClear == empty) {
-                cachedClear = new DealSelectCallback(urlState, 12);
+                cachedClear = new FilterToggleAction(urlState, 12);
                 composer.j0(cachedClear);
             }
             C2.a_2 onClear = (C2.a_2) cachedClear;
@@ -233,10 +235,10 @@ public final class ReviewContent implements C2.e_2 {
         I.M0_2.i(this.onOpenLink, null, false, null, null, null, null, null, null, openLinkLabel, composer, 805306368, 510);
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
         t.N_2 buttonDefaults = I.h_2.a;
-        I.g_2 colors = I.h_2.a(this.viewModel.buttonColor, this.viewModel.accent, composer, 12);
+        I.g_2 colors = I.h_2.a(this.viewModel.surfaceVariant, this.viewModel.accent, composer, 12);
         y.d_2 shape = y.e_2.a(sectionGap);
         composer.Z(1138569430);
-        N1.l_2 store = this.reviewer;
+        RewardsStore store = this.reviewer;
         // Uses | rather than || so all four change checks run on every pass. rating, titleState
         // and urlState are captured but are not part of the check.
         boolean inputsChanged = composer.i(store) | composer.i(this.reviewState);

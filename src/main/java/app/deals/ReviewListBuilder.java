@@ -1,5 +1,7 @@
 package app.deals;
 
+import app.rewards.RewardsStore;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class ReviewListBuilder implements C2.c_2 {
     public final Object onOpen;
     public final Object filters;
 
-    public ReviewListBuilder(ArrayList reviews, List categories, List tags, C2.c_2 onAction, Palette viewModel, LevelInfo state, Language review, N1.l_2 location, Context context, C2.a_2 onOpen, C2.c_2 onSelect, LinkedHashMap filters) {
+    public ReviewListBuilder(ArrayList reviews, List categories, List tags, C2.c_2 onAction, Palette viewModel, PointsSnapshot state, Language review, RewardsStore location, Context context, C2.a_2 onOpen, C2.c_2 onSelect, LinkedHashMap filters) {
         this.kind = 0;
         this.reviews = reviews;
         this.categories = categories;
@@ -45,10 +47,10 @@ public final class ReviewListBuilder implements C2.c_2 {
     }
 
     /**
-     * The kind 1 constructor stores the state holders, SortField and DealPeriod in Object fields.
+     * The kind 1 constructor stores the state holders, SortOption and DealPeriod in Object fields.
      * The casts in k depend on this constructor having run.
      */
-    public ReviewListBuilder(List reviews, List categories, C2.c_2 onAction, Palette viewModel, SortField onSelect, L.e0_2 state, L.e0_2 location, List tags, DealPeriod onOpen, L.e0_2 filters, Language review, Context context) {
+    public ReviewListBuilder(List reviews, List categories, C2.c_2 onAction, Palette viewModel, SortOption onSelect, L.e0_2 state, L.e0_2 location, List tags, DealPeriod onOpen, L.e0_2 filters, Language review, Context context) {
         this.kind = 1;
         this.reviews = reviews;
         this.categories = categories;
@@ -72,12 +74,12 @@ public final class ReviewListBuilder implements C2.c_2 {
                 D2.k_2.e(lazyListScope, "$this$LazyColumn");
                 C2.c_2 onAction = this.onAction;
                 u.h_2.a(lazyListScope, null, new T.a_2(-144839682, new ActionLabelsContent(3, onAction), true), 3);
-                u.h_2.a(lazyListScope, null, new T.a_2(-189351051, new ThemedStringsContent(this.viewModel, onAction, 0), true), 3);
-                u.h_2.a(lazyListScope, null, new T.a_2(-597374666, new StringsContent2(this.viewModel, onAction, (LevelInfo) this.state, this.review), true), 3);
-                u.h_2.a(lazyListScope, null, new T.a_2(-1005398281, new LevelCard(this.viewModel, onAction, (LevelInfo) this.state), true), 3);
-                u.h_2.a(lazyListScope, null, new T.a_2(-1413421896, new PointsCard(this.viewModel, onAction, (N1.l_2) this.location, this.context), true), 3);
+                u.h_2.a(lazyListScope, null, new T.a_2(-189351051, new ScreenItems(this.viewModel, onAction, 0), true), 3);
+                u.h_2.a(lazyListScope, null, new T.a_2(-597374666, new PointsCard(this.viewModel, onAction, (PointsSnapshot) this.state, this.review), true), 3);
+                u.h_2.a(lazyListScope, null, new T.a_2(-1005398281, new LevelCard(this.viewModel, onAction, (PointsSnapshot) this.state), true), 3);
+                u.h_2.a(lazyListScope, null, new T.a_2(-1413421896, new ReferralCardContent(this.viewModel, onAction, (RewardsStore) this.location, this.context), true), 3);
                 Palette viewModel = this.viewModel;
-                u.h_2.a(lazyListScope, null, new T.a_2(-1821445511, new ReferralCardContent((C2.a_2) this.onOpen, 0, onAction), true), 3);
+                u.h_2.a(lazyListScope, null, new T.a_2(-1821445511, new ItemContentLambda((C2.a_2) this.onOpen, 0, onAction), true), 3);
                 u.h_2.a(lazyListScope, null, new T.a_2(2065498170, new ActionLabelsContent(6, onAction), true), 3);
                 List reviews = this.reviews;
                 // An empty reviews list gets one placeholder item instead of the list section.
@@ -118,17 +120,17 @@ public final class ReviewListBuilder implements C2.c_2 {
                     Iterator it = hotTours.iterator();
                     while (it.hasNext()) {
                         if (L2.e_2.r0(((HotTour) it.next()).url)) {
-                            u.h_2.a(lazyListScope, null, new T.a_2(1873081173, new ThemedStringsContent(viewModel, onAction, 1), true), 3);
+                            u.h_2.a(lazyListScope, null, new T.a_2(1873081173, new ScreenItems(viewModel, onAction, 1), true), 3);
                             break;
                         }
                     }
                 }
-                u.h_2.a(lazyListScope, null, new T.a_2(1298321713, new OptionsList(onAction, (SortField) this.onSelect, (L.e0_2) this.state, (L.e0_2) this.location, this.tags, (DealPeriod) this.onOpen, (L.e0_2) this.filters), true), 3);
+                u.h_2.a(lazyListScope, null, new T.a_2(1298321713, new OptionsList(onAction, (SortOption) this.onSelect, (L.e0_2) this.state, (L.e0_2) this.location, this.tags, (DealPeriod) this.onOpen, (L.e0_2) this.filters), true), 3);
                 List categories = this.categories;
                 // The placeholder is added in addition to the items call below. That call still
                 // runs, with a count of 0.
                 if (categories.isEmpty()) {
-                    u.h_2.a(lazyListScope, null, new T.a_2(706831820, new ThemedStringsContent(onAction, viewModel, 2), true), 3);
+                    u.h_2.a(lazyListScope, null, new T.a_2(706831820, new ScreenItems(onAction, viewModel, 2), true), 3);
                 }
                 lazyListScope.b(categories.size(), new IndexedItemMapper(new T1.c_2(5), categories, 4), new D.P_2(categories, 9), new T.a_2(-632812321, new ListItemContentLambda(categories, this.review, onAction, this.context, 1), true));
                 return p2.m_2.a;

@@ -92,7 +92,7 @@ public final class ReviewListContent extends D2.l_2 implements C2.g_2 {
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(companion, 16, 5), 1.0f);
                     y.d_2 cornerRadius = y.e_2.a(16);
                     Palette palette = this.theme;
-                    I.q_2 buttonColors = I.M0_2.j(palette.cardColor, composer);
+                    I.q_2 buttonColors = I.M0_2.j(palette.surface, composer);
                     Language language = this.listState;
                     C2.c_2 function12 = this.onRemove;
                     CardContentLambda content = new CardContentLambda(deal, language, purchase, palette, function12);
@@ -131,7 +131,7 @@ public final class ReviewListContent extends D2.l_2 implements C2.g_2 {
                     C2.a_2 onClick2 = (C2.a_2) remembered2;
                     y.d_2 cornerRadius2 = y.e_2.a(16);
                     Palette palette2 = this.theme;
-                    I.q_2 buttonColors2 = I.M0_2.j(palette2.cardColor, composer3);
+                    I.q_2 buttonColors2 = I.M0_2.j(palette2.surface, composer3);
                     C2.c_2 function14 = this.onRemove;
                     // extra must be a callback here; a Map would fail this cast.
                     C2.c_2 function15 = (C2.c_2) this.extra;

@@ -95,7 +95,7 @@ public final class ScreenItems implements f_2 {
                     // The trailing int masks follow which optional arguments are passed. Calls
                     // that pass a font size use 3072 and 131058; calls that pass a modifier use 48
                     // and 131064. Changing the supplied arguments means changing these too.
-                    K1_2.b(text, null, theme.demoInk, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    K1_2.b(text, null, theme.demoFg, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     // r(true) must close every branch that called d0(); dropping it leaves the
                     // started node unbalanced.
@@ -143,7 +143,7 @@ public final class ScreenItems implements f_2 {
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                     final String text = (String) strings.k(StringKey.HOT_DEMO_BANNER);
                     final long fontSize = a.a_2.y(12);
-                    K1_2.b(text, null, theme.demoInk, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    K1_2.b(text, null, theme.demoFg, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     composer.r(true);
                 }
@@ -206,7 +206,7 @@ public final class ScreenItems implements f_2 {
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                     final String text = (String) strings.k(StringKey.DEMO_BANNER);
                     final long fontSize = a.a_2.y(12);
-                    K1_2.b(text, null, theme.demoInk, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    K1_2.b(text, null, theme.demoFg, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3072, 0, 131058);
                     composer.r(true);
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds one of two argument sets, picked by kind: 0 keeps a single Language item with a Deal2, and
+ * Holds one of two argument sets, picked by kind: 0 keeps a single Language item with a ThemeMode, and
  * 1 keeps a List with an ArrayList of reviews. The shared fields are typed Object so both sets
  * fit, and the casts in j depend on which constructor ran.
  */
@@ -18,7 +18,7 @@ public final class SectionContent implements C2.e_2 {
     public final C2.c_2 onDismiss;
     public final int flags;
 
-    public SectionContent(Language context, Language items, Deal2 reviews, C2.c_2 onAction, C2.c_2 onDismiss, C2.c_2 onSelect, int flags) {
+    public SectionContent(Language context, Language items, ThemeMode reviews, C2.c_2 onAction, C2.c_2 onDismiss, C2.c_2 onSelect, int flags) {
         this.kind = 0;
         this.context = context;
         this.items = items;
@@ -48,7 +48,7 @@ public final class SectionContent implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
-                d3.d_2.D(this.context, (Language) this.items, (Deal2) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
+                d3.d_2.D(this.context, (Language) this.items, (ThemeMode) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
                 return p2.m_2.a;
             default:
                 L.r_2 composer2 = (L.r_2) obj;

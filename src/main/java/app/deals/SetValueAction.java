@@ -18,11 +18,11 @@ public final class SetValueAction implements C2.a_2 {
     public final Object c() {
         switch (this.mode) {
             case 0:
-                String dealId = this.deal.dealId;
+                String dealId = this.deal.id;
                 this.stateHolder.setValue(dealId);
                 return p2.m_2.a;
             default:
-                String dealId2 = this.deal.dealId;
+                String dealId2 = this.deal.id;
                 this.stateHolder.setValue(dealId2);
                 return p2.m_2.a;
         }

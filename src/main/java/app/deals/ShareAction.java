@@ -40,7 +40,7 @@ public final class ShareAction implements C2.a_2 {
                 ComposeHelpersKt.shareText((Context) this.data, string);
                 return p2.m_2.a;
             default:
-                String id = ((Deal) this.data).dealId;
+                String id = ((Deal) this.data).id;
                 // The favorite is toggled before the callback runs, so the callback sees the new
                 // state.
                 this.userRepo.toggleFavorite(id);

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SortOptionItem implements Function3 {
     public final int kind;
     public final Function1 labelProvider;
-    public final SortField selectedSort;
+    public final SortOption selectedSort;
     public final L.e0_2 state;
 
-    public SortOptionItem(Function1 function1, SortField sortField, L.e0_2 mutableState, int kind) {
+    public SortOptionItem(Function1 function1, SortOption sortField, L.e0_2 mutableState, int kind) {
         this.kind = kind;
         this.labelProvider = function1;
         this.selectedSort = sortField;
@@ -40,7 +40,7 @@ public final class SortOptionItem implements Function3 {
                 } else {
                     String str = (String) labelProvider.invoke(StringKey.SORT_DEPARTURE);
                     // The button shows as selected only while the current sort is DEPARTURE.
-                    boolean areEqual = selectedSort == SortField.DEPARTURE;
+                    boolean areEqual = selectedSort == SortOption.DEPARTURE;
                     composer.Z(1697970287);
                     L.e0_2 state = this.state;
                     boolean changed = composer.g(state);
@@ -69,7 +69,7 @@ public final class SortOptionItem implements Function3 {
                 } else {
                     String str = (String) labelProvider.invoke(StringKey.SORT_PRICE);
                     // The button shows as selected only while the current sort is PRICE.
-                    boolean areEqual = selectedSort == SortField.PRICE;
+                    boolean areEqual = selectedSort == SortOption.PRICE;
                     composer.Z(1697973739);
                     L.e0_2 state = this.state;
                     boolean changed = composer.g(state);

@@ -33,7 +33,7 @@ public final class StateSetter implements C2.Function1 {
             case 2:
                 Deal it3 = (Deal) obj;
                 D2.Checks.checkNotNullParameter(it3, "it");
-                this.state.setValue(it3.dealId);
+                this.state.setValue(it3.id);
                 break;
             case 3:
                 SortOrder it4 = (SortOrder) obj;
@@ -50,7 +50,7 @@ public final class StateSetter implements C2.Function1 {
             case 5:
                 Deal it6 = (Deal) obj;
                 D2.Checks.checkNotNullParameter(it6, "it");
-                this.state.setValue(it6.dealId);
+                this.state.setValue(it6.id);
                 break;
             case 6:
                 String it7 = (String) obj;

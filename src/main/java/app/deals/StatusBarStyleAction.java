@@ -24,7 +24,7 @@ public final class StatusBarStyleAction implements C2.a_2 {
         // of the view's window.
         switch (this.kind) {
             case 0:
-                ((C2.c_2) this.target).k((Deal2) this.state);
+                ((C2.c_2) this.target).k((ThemeMode) this.state);
                 return p2.m_2.a;
             case 1:
                 ((C2.c_2) this.target).k((Language) this.state);

@@ -71,7 +71,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                 }
                 default: {
                     RewardsStore rewardsStore2 = this.deal;
-                    String dealId = ((Deal) this.coupon).dealId;
+                    String dealId = ((Deal) this.coupon).id;
                     RewardsStore rewardsStore3 = rewardsStore2;
                     String code = ((Coupon) this.repository).code;
                     int g = this.ratingState.g();

@@ -20,7 +20,7 @@ public final class TextCommitAction implements C2.a_2 {
      */
     @Override
     public final Object c() {
-        String str = this.deal.dealId;
+        String str = this.deal.id;
         this.store.toggleFavorite(str);
         this.onDone.c();
         return p2.m_2.a;

@@ -14,7 +14,7 @@ public abstract class ThemeHost {
         ThemeLocal = new L.X0_2(defaults);
     }
 
-    public static final void ThemeContent(ThemeColorsHolder theme, T.a_2 content, L.r_2 composer, int changed) {
+    public static final void ThemeContent(ThemeMode theme, T.a_2 content, L.r_2 composer, int changed) {
         D2.k_2.e(theme, "theme");
         composer.b0(175797418);
         // When bits 0x6 of changed are clear, the theme bit comes from composer.g(theme), giving 4

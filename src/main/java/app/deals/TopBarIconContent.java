@@ -9,9 +9,9 @@ import app.coupons.ui.ComposeHelpersKt;
 public final class TopBarIconContent implements C2.e_2 {
     public final int kind;
     public final C2.c_2 stringResolver;
-    public final ThemeColors theme;
+    public final Palette theme;
 
-    public TopBarIconContent(C2.c_2 stringResolver, ThemeColors themeColors, int kind) {
+    public TopBarIconContent(C2.c_2 stringResolver, Palette themeColors, int kind) {
         this.kind = kind;
         this.stringResolver = stringResolver;
         this.theme = themeColors;

@@ -33,10 +33,10 @@ import java.util.Locale;
 
 import app.rewards.RewardsStore;
 
-import ui.Language;
+import app.deals.Language;
 import app.deals.LanguageLookupKt;
-import ui.LocalizedStrings;
-import ui.StringKey;
+import app.deals.LocalizedStrings;
+import app.deals.StringKey;
 
 /**
  * Posts one reminder for a deal that is still a favorite. Every early exit returns success, so

@@ -11,9 +11,9 @@ import java.io.File;
 import org.osmdroid.config.Configuration;
 import org.osmdroid.config.IConfigurationProvider;
 
-import ui.Language;
-import ui.LocalizedStrings;
-import ui.StringKey;
+import app.deals.Language;
+import app.deals.LocalizedStrings;
+import app.deals.StringKey;
 
 public final class MvsApp extends Application {
     @Override
