@@ -1,0 +1,45 @@
+package app.deals;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shows the REVIEW_THANKS snackbar on the host after a review. Showing a snackbar suspends, so the step
+ * keeps its label: 0 shows the message, 1 resumes after it.
+ */
+public final class LaunchedTask extends v2.i_2 implements C2.e_2 {
+    public final I.g1_2 host;
+    public final Function1 t;
+    public int label;
+
+    public LaunchedTask(I.g1_2 host, Function1 t, t2.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.t = t;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LaunchedTask) l((M2.x_2) obj, (t2.d_2) obj2)).o(p2.m_2.a);
+    }
+
+    @Override
+    public final t2.d_2 l(Object obj, t2.d_2 continuation) {
+        return new LaunchedTask(this.host, this.t, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        if (this.label == 0) {
+            F2.a_2.Q(obj);
+            this.label = 1;
+            Object shown = this.host.showSnackbar((String) this.t.invoke(StringKey.REVIEW_THANKS), this);
+            if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return shown;
+            }
+        } else {
+            F2.a_2.Q(obj);
+        }
+        return p2.m_2.a;
+    }
+}
