@@ -95,7 +95,7 @@ public final class DealItemContent extends D2.Lambda implements C2.ComposableFun
                 boolean changed3 = changed2 | composer.changed(callback3);
                 Object nextSlot2 = composer.nextSlot();
                 if (changed3 || nextSlot2 == L.ComposerEmpty.INSTANCE) {
-                    nextSlot2 = new TextCommitAction(details, d, callback3);
+                    nextSlot2 = new TextCommitAction(details, d, (C2.a_2) callback3);
                     composer.updateValue(nextSlot2);
                 }
                 callback2 = (C2.Callback) nextSlot2;

@@ -62,7 +62,7 @@ public final class OptionsList implements ComposableFunction3 {
             Object firstContent = composer.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (firstInvalid || firstContent == empty) {
-                firstContent = new LazyListContent(resolver, handler, selectedState, 0);
+                firstContent = new LazyListContent((C2.c_2) resolver, handler, selectedState, 0);
                 composer.updateRememberedValue(firstContent);
             }
             Function1 firstRow = (Function1) firstContent;
@@ -85,7 +85,7 @@ public final class OptionsList implements ComposableFunction3 {
             boolean secondInvalid = optionChanged | composer.changedInstance(options);
             Object secondContent = composer.rememberedValue();
             if (secondInvalid || secondContent == empty) {
-                secondContent = new LazyListContent(options, resolver, optionState);
+                secondContent = new LazyListContent(options, (C2.c_2) resolver, (L.e0_2) optionState);
                 composer.updateRememberedValue(secondContent);
             }
             Function1 secondRow = (Function1) secondContent;
@@ -104,7 +104,7 @@ public final class OptionsList implements ComposableFunction3 {
             boolean thirdInvalid = listenerChanged | composer.changed(detailState);
             Object thirdContent = composer.rememberedValue();
             if (thirdInvalid || thirdContent == empty) {
-                thirdContent = new LazyListContent(resolver, listener, detailState, 2);
+                thirdContent = new LazyListContent((C2.c_2) resolver, listener, detailState, 2);
                 composer.updateRememberedValue(thirdContent);
             }
             Function1 thirdRow = (Function1) thirdContent;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * keeps its label: 0 shows the message, 1 resumes after it.
  */
 public final class PurchaseFollowUpTask extends v2.i_2 implements C2.e_2 {
-    public final I.g1_2 host;
+    public final feedback.Dispatcher host;
     public final Function1 t;
     public int label;
 
-    public PurchaseFollowUpTask(I.g1_2 host, Function1 t, t2.d_2 continuation) {
+    public PurchaseFollowUpTask(feedback.Dispatcher host, Function1 t, t2.d_2 continuation) {
         super(2, continuation);
         this.host = host;
         this.t = t;

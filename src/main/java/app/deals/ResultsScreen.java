@@ -112,7 +112,7 @@ public final class ResultsScreen implements Function2 {
             L.d_2.T(w0.i_2.c, composer, materialize);
             long background = themeColors.background;
             boolean expanded = this.expanded;
-            T.a_2 composableFnBase = T.f_2.b(-392742351, new ConditionalLambda(expanded, themeColors, this.scrollState, this.optionGroups, this.labelResolver), composer);
+            T.a_2 composableFnBase = T.f_2.b(-392742351, new ConditionalLambda(expanded, themeColors, this.scrollState, this.optionGroups, (C2.c_2) this.labelResolver), composer);
             T.a_2 composableFnBase2 = T.f_2.b(-1375735728, new NavBarContent(3, this.drawerState), composer);
             MainScaffoldContent content = new MainScaffoldContent(expanded, this.option, this.query, this.scrollState, this.options, this.uiModel, this.labelResolver, this.priceState, this.selection, this.sortMode, this.selectedCode, (R2.e_2) this.listState, this.navigator, this.context, this.loadingFlag, this.searchState, this.regions, this.optionGroups, this.resultsScroll, this.drawerState, this.dateRange, this.tabState);
             I.T0.a(null, null, composableFnBase, composableFnBase2, null, 0, background, 0L, null, T.f_2.b(1546119847, content, composer), composer, 805309824);
