@@ -14,7 +14,7 @@ import java.util.Arrays;
  * 1 shares a deal and any other kind records a rating. Field names match only kind 1. Each
  * constructor stores different objects in them, and invoke casts them back by kind.
  */
-public final class DealShareAction implements C2.Callback {
+public final class DealShareAction implements C2.a_2 {
     public final int kind;
     public final Object translate;
     public final Object deal;

@@ -8,7 +8,7 @@ import java.util.List;
  * kind uses it as a Function1 and needs items to be an ArrayList, or the casts throw
  * ClassCastException.
  */
-public final class LazyRowContent implements C2.Function1 {
+public final class LazyRowContent implements C2.c_2 {
     public final int kind;
     public final Language lang;
     public final List items;

@@ -10,7 +10,7 @@ import app.coupons.ui.ComposeHelpersKt;
 /**
  * Refreshes store-backed state. kind only tells call sites apart.
  */
-public final class ReloadDataTask implements Callback {
+public final class ReloadDataTask implements C2.a_2 {
    public final int kind;
    public final RewardsStore store;
    public final MutableFlagState tickState;
