@@ -35,8 +35,8 @@ public final class CardContentLambda implements C2.f_2 {
 
     /**
      * Purchase-entry layout, kind 0. deal may be null or have a null title, in which case the
-     * purchase's deal id is shown. The purchase itself is read without a null check, so it must not be
-     * null.
+     * purchase's deal id is shown. The purchase itself is read without a null check, so it must not
+     * be null.
      */
     public CardContentLambda(Deal deal, Language language, Purchase purchase, Palette palette, C2.c_2 bindValue) {
         this.kind = 0;

@@ -284,7 +284,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 C.j_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             L.d_2.T(setModifier, composer, materialized2);
-            // The venue comes before the district. Entries for which L2.e_2.r0 holds are dropped before the
+            // Venue comes before district. Entries for which L2.e_2.r0 holds are dropped before the
             // rest are passed to q2.m_2.i0, with " · " as the separator argument.
             String[] details = new String[2];
             Deal deal = (Deal) this.first;
