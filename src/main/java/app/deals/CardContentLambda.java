@@ -2,7 +2,7 @@ package app.deals;
 
 import I.K1_2;
 import app.coupons.ui.ComposeHelpersKt;
-import formatting.RewardFormat;
+import app.rewards.Formats;
 import images.RemoteImageKt;
 import i18n.LocalizedText;
 
@@ -120,7 +120,7 @@ public final class CardContentLambda implements C2.f_2 {
                     K1_2.b(titleText, null, palette.ink, 0L, null, K0.k_2.l, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120794);
                     // purchase.at and purchase.price are read unconditionally. The date is
                     // formatted with the same language used for the title.
-                    String dateText = RewardFormat.formatDate(purchase.at, language);
+                    String dateText = Formats.formatDate(purchase.at, language);
                     long smallSize = a.a_2.y(12);
                     K1_2.b(dateText, null, palette.muted, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -145,7 +145,7 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     L.d_2.T(setModifier, composer, rowMaterialized);
                     t.U_2 rowScope = t.U_2.a;
-                    K1_2.b(RewardFormat.formatAmount(purchase.price), null, palette.price, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    K1_2.b(Formats.formatAmount(purchase.price), null, palette.price, 0L, null, K0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     t.e_2.a(composer, t.U_2.a(rowScope, modifierCompanion));
                     // Each Z call with a constant key is matched by r(false) after its optional
                     // block. Both sit outside the if, so the pair runs whether or not the text is
@@ -158,7 +158,7 @@ public final class CardContentLambda implements C2.f_2 {
                         // The looked-up text is used as a format pattern with exactly one
                         // argument. A pattern whose specifier does not fit that argument makes
                         // String.format throw while rendering.
-                        String earnedText = String.format((String) stringLookup.k(StringKey.PTS_EARNED), Arrays.copyOf(new Object[]{RewardFormat.formatPoints(earned)}, 1));
+                        String earnedText = String.format((String) stringLookup.k(StringKey.PTS_EARNED), Arrays.copyOf(new Object[]{Formats.formatPoints(earned)}, 1));
                         long earnedSize = a.a_2.y(12);
                         K1_2.b(earnedText, null, palette.accent, earnedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -167,7 +167,7 @@ public final class CardContentLambda implements C2.f_2 {
                     long spent = purchase.pointsSpent;
                     if (spent > 0) {
                         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-                        String spentText = String.format((String) stringLookup.k(StringKey.PTS_SPENT), Arrays.copyOf(new Object[]{RewardFormat.formatPoints(spent)}, 1));
+                        String spentText = String.format((String) stringLookup.k(StringKey.PTS_SPENT), Arrays.copyOf(new Object[]{Formats.formatPoints(spent)}, 1));
                         long spentSize = a.a_2.y(12);
                         K1_2.b(spentText, null, palette.muted, spentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }

@@ -75,7 +75,7 @@ public final class DealShareAction implements C2.Callback {
                     // Non-breaking spaces keep the digits and "Ft" on one line. A price of zero or
                     // below leaves the price empty.
                     if (priceNew > 0L) {
-                        price = L2.StringChecks.trim(q2.ListOps.joinToString$default(L2.StringChecks.digitsOnly(L2.StringChecks.trim(String.valueOf(priceNew)).toString()), "\u00a0", null, null, null, 62)).toString() + "\u00a0Ft";
+                        price = app.rewards.Formats.formatAmount(priceNew);
                     } else {
                         price = "";
                     }
@@ -115,9 +115,9 @@ public final class DealShareAction implements C2.Callback {
             default:
                 L.MutableFlagState rateLoginClicks = (L.MutableFlagState) this.translate;
                 L.MutableState showRateDialog = (L.MutableState) this.context;
-                ComposeHelpersKt.recordRating((RewardsStore) this.lang, rateLoginClicks, showRateDialog);
-                // The notification permission is only requested on API 33 and above. The rating is
-                // recorded first on every version.
+                ComposeHelpersKt.incrementAndSet((RewardsStore) this.lang, rateLoginClicks, showRateDialog);
+                // The notification permission is only requested on API 33 and above. The refresh
+                // runs first on every version.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((d.PermissionRequester) this.deal).requestPermission("android.permission.POST_NOTIFICATIONS");
                 }

@@ -7,9 +7,9 @@ import errors.Logs;
 import functions.Function1;
 import hashing.Hashes;
 import i18n.LocalizedText;
-import lists.ListOps;
 import results.Failure;
 import text.BuildChecks;
+import app.rewards.Formats;
 import text.StringChecks;
 
 /**
@@ -130,10 +130,10 @@ public final class HotTour {
          long amount = priceOld;
          String currency = this.currency;
          // A non-blank currency other than HUF is shown as amount + non-breaking space + currency.
-         // HUF or blank is shown as the chunkDigits groups joined by non-breaking spaces, followed
-         // by "Ft".
+         // HUF or blank is shown as Formats.formatAmount gives it: digit groups joined by
+         // non-breaking spaces, followed by "Ft".
          return !BuildChecks.textEquals(currency, "HUF") && !StringChecks.isBlank(currency) ? amount + "\u00a0" + currency
-               : StringChecks.trim(ListOps.joinToString(StringChecks.chunkDigits(StringChecks.trim(String.valueOf(amount)).toString()), "\u00a0", null, null, null, 62)).toString() + "\u00a0Ft";
+               : Formats.formatAmount(amount);
       }
 
       return "";
@@ -150,7 +150,7 @@ public final class HotTour {
          long amount = price;
          String currency = this.currency;
          return !BuildChecks.textEquals(currency, "HUF") && !StringChecks.isBlank(currency) ? amount + "\u00a0" + currency
-               : StringChecks.trim(ListOps.joinToString(StringChecks.chunkDigits(StringChecks.trim(String.valueOf(amount)).toString()), "\u00a0", null, null, null, 62)).toString() + "\u00a0Ft";
+               : Formats.formatAmount(amount);
       }
 
       return (String)t.apply(StringKey.HOT_PRICE_SEE_SITE);

@@ -137,10 +137,10 @@ public final class LevelCard implements C2.f_2 {
                         Object[] nextArgs = new Object[3];
                         String nextFormat = (String) lookup.k(StringKey.LEVEL_TO_NEXT);
                         // With totalSpent 1500 and pointsNeeded 3000, the pattern receives
-                        // formatCount(1500), formatCount(3000) and the next level's name, in that
+                        // formatPoints(1500), formatPoints(3000) and the next level's name, in that
                         // order.
-                        nextArgs[0] = Formats.formatCount(snapshot.totalSpent);
-                        nextArgs[1] = Formats.formatCount(nextLevel.threshold);
+                        nextArgs[0] = Formats.formatPoints(snapshot.totalSpent);
+                        nextArgs[1] = Formats.formatPoints(nextLevel.threshold);
                         nextArgs[2] = lookup.k(nextLevel.nameKey);
                         String nextText = String.format(nextFormat, Arrays.copyOf(nextArgs, 3));
                         long nextSize = a.a_2.y(12);

@@ -10,7 +10,7 @@ import common.CommonUi;
 import core.Unit;
 import draw.Clipping;
 import font.FontWeight;
-import format.PriceFormat;
+import app.rewards.Formats;
 import functions.Callback;
 import functions.ComposableFunction3;
 import functions.Function1;
@@ -313,14 +313,14 @@ public final class LoyaltyCard implements ComposableFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-890310355);
-                String price = PriceFormat.format(deal.priceNew);
+                String price = Formats.formatAmount(deal.priceNew);
                 long priceSize = CommonUi.sp(20);
                 TextComposable.Text(price, null, palette.price, priceSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);
                 // The old price is shown, struck through, only when the deal reports a discount.
                 if (deal.isDiscounted()) {
                     Spacers.spacer(composer, SizeKt.m(modifier, gap));
-                    String oldPrice = PriceFormat.format(deal.priceOld);
+                    String oldPrice = Formats.formatAmount(deal.priceOld);
                     long oldPriceSize = CommonUi.sp(14);
                     TextComposable.Text(oldPrice, null, palette.muted, oldPriceSize, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer,
                             100666368, 0, 130802);
@@ -337,8 +337,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
                 // number does not wrap in the middle. The result is inserted as the single
                 // argument of the EARN_PLUS label.
                 String earnText = String.format((String) labels.invoke(StringKey.EARN_PLUS),
-                        Arrays.copyOf(new Object[]{StringHelpers.trim(Joining.joinToString(StringHelpers.groupDigits(StringHelpers.trim(String.valueOf(Math.abs(earned)))
-                        .toString()), "\u00a0", null, null, null, 62)).toString()}, 1));
+                        Arrays.copyOf(new Object[]{Formats.formatPoints(Math.abs(earned))}, 1));
                 long earnSize = CommonUi.sp(13);
                 TextComposable.Text(earnText, null, palette.accent, earnSize, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                         0, 131026);

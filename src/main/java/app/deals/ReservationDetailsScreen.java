@@ -4,7 +4,7 @@ import checks.Checks;
 import composition.NodeInitializer;
 import core.Unit;
 import corners.RoundedCorners;
-import dates.DateFormatter;
+import app.rewards.Formats;
 import draw.ClipModifiers;
 import font.FontWeightSpec;
 import functions.Callback;
@@ -151,7 +151,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             // The OBTAINED pattern gets one argument, the obtained date formatted for the
             // language. String.format uses the default locale here. A pattern with more specifiers
             // than arguments throws MissingFormatArgumentException.
-            String obtained = String.format((String) function1.invoke(StringKey.OBTAINED), DateFormatter.format(coupon.obtainedAt, language));
+            String obtained = String.format((String) function1.invoke(StringKey.OBTAINED), Formats.formatDate(coupon.obtainedAt, language));
             String str = this.deal.validUntil;
             String validSuffix;
             // A blank validUntil leaves the suffix empty, so only the obtained text is shown.

@@ -3,6 +3,7 @@ package app.rewards
 import android.content.Context
 import android.content.SharedPreferences
 import app.deals.Coupon
+import app.deals.GiftCoupon
 import app.deals.Lot
 import app.deals.PointTransaction
 import app.deals.PointsLevel
@@ -97,6 +98,15 @@ class RewardsStore(ctx: Context) {
         val a = JSONArray()
         list.forEach { a.put(JSONObject().put("dealId", it.dealId).put("code", it.code).put("at", it.obtainedAt)) }
         prefs.edit().putString("coupons", a.toString()).apply()
+    }
+
+    /** The gifts sent, as PurchaseDealTask appends them to prefs "gifts". */
+    fun getGifts(): ArrayList<GiftCoupon> {
+        val a = JSONArray(prefs.getString("gifts", "[]"))
+        return ArrayList((0 until a.length()).map {
+            val o = a.getJSONObject(it)
+            GiftCoupon(o.getString("dealId"), o.getString("code"), o.getLong("at"))
+        })
     }
 
     fun getReviews(): ArrayList<Review> {
