@@ -53,4 +53,10 @@ public final class ComposeHelpersKt {
         Language language = LanguageLookupKt.findByCode(locale.getLanguage());
         return language != null ? language : Language.EN;
     }
+
+    // Root, dialogs and settings.
+
+    // Deals tab, home sections and hot tours.
+
+    // Deal page, coupons, cabinet and map.
 }
