@@ -7,9 +7,8 @@ public final class i_2 {
     public static final h_2 c = (node, value) -> standin.Mod.applyTo(node, value);
     public static final h_2 d = (node, value) -> { };
     public static final h_2 e = (node, value) -> {
-        String name = String.valueOf(value);
-        if (!name.startsWith(value.getClass().getName() + "@")) {
-            node.kind = name;
+        if (value != null && !value.toString().startsWith(value.getClass().getName() + "@")) {
+            node.kind = value.toString();
         }
     };
     public static final h_2 f = (node, value) -> { };
