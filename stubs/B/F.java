@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.util.TypedValue;
 
 public class F {
-    public final Activity activity;
+    private final Activity activity;
 
     public F(Activity activity) {
         this.activity = activity;

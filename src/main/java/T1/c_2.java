@@ -32,6 +32,7 @@ public class c_2 implements C2.c_2 {
                 // A (coupon, deal) pair: the coupon's code.
                 return ((Coupon) ((core.Pair) item).first).code;
             default:
+                // 2, 8, 11, 12: a deal's id.
                 return ((Deal) item).id;
         }
     }
