@@ -1,30 +1,21 @@
-// Stands in for androidx.collection.ArraySet (final in the real library, so this hands on to one).
 package l;
 
 import androidx.collection.ArraySet;
 import java.util.AbstractSet;
-import java.util.Collection;
 import java.util.Iterator;
 
-public final class g_2<E> extends AbstractSet<E> {
-    private final ArraySet<E> set;
+// Stand-in for androidx.collection.ArraySet(capacity), handing on to the real one.
+public final class g_2 extends AbstractSet {
+    private final ArraySet set;
 
-    public g_2(int capacity) {
-        set = new ArraySet<>(capacity);
-    }
-
-    @Override
-    public boolean addAll(Collection<? extends E> elements) {
-        return set.addAll(elements);
-    }
+    public g_2(int capacity) { this.set = new ArraySet(capacity); }
 
     @Override
-    public Iterator<E> iterator() {
-        return set.iterator();
-    }
+    public boolean add(Object element) { return set.add(element); }
 
     @Override
-    public int size() {
-        return set.size();
-    }
+    public Iterator iterator() { return set.iterator(); }
+
+    @Override
+    public int size() { return set.size(); }
 }

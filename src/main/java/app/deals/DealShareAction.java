@@ -14,7 +14,7 @@ import java.util.Arrays;
  * 1 shares a deal and any other kind records a rating. Field names match only kind 1. Each
  * constructor stores different objects in them, and invoke casts them back by kind.
  */
-public final class DealShareAction implements C2.Callback {
+public final class DealShareAction implements C2.a_2 {
     public final int kind;
     public final Object translate;
     public final Object deal;
@@ -68,14 +68,14 @@ public final class DealShareAction implements C2.Callback {
                 D2.Checks.checkNotNullParameter(lang, "lang");
                 C2.Function1 t = (C2.Function1) this.translate;
                 D2.Checks.checkNotNullParameter(t, "t");
-                String price = d.priceLabel.forLanguage(lang);
+                String price = d.priceLabel.resolve(lang);
                 // Fall back to the numeric price when no price label is set.
                 if (L2.StringChecks.isBlank(price)) {
                     long priceNew = d.priceNew;
                     // Non-breaking spaces keep the digits and "Ft" on one line. A price of zero or
                     // below leaves the price empty.
                     if (priceNew > 0L) {
-                        price = L2.StringChecks.trim(q2.ListOps.joinToString$default(L2.StringChecks.digitsOnly(L2.StringChecks.trim(String.valueOf(priceNew)).toString()), "\u00a0", null, null, null, 62)).toString() + "\u00a0Ft";
+                        price = app.rewards.Formats.formatAmount(priceNew);
                     } else {
                         price = "";
                     }
@@ -92,7 +92,7 @@ public final class DealShareAction implements C2.Callback {
                 Object[] objArr = new Object[4];
                 String placeName = q2.ListOps.joinToString$default(nonBlankPlaces, ", ", null, null, null, 62);
                 String shareDealText = (String) t.invoke(StringKey.SHARE_DEAL_TEXT);
-                objArr[0] = d.title.forLanguage(lang);
+                objArr[0] = d.title.resolve(lang);
                 objArr[1] = placeName;
                 objArr[2] = price;
                 objArr[3] = t.invoke(StringKey.SLOGAN);
@@ -115,9 +115,9 @@ public final class DealShareAction implements C2.Callback {
             default:
                 L.MutableFlagState rateLoginClicks = (L.MutableFlagState) this.translate;
                 L.MutableState showRateDialog = (L.MutableState) this.context;
-                ComposeHelpersKt.recordRating((RewardsStore) this.lang, rateLoginClicks, showRateDialog);
-                // The notification permission is only requested on API 33 and above. The rating is
-                // recorded first on every version.
+                ComposeHelpersKt.incrementAndSet((RewardsStore) this.lang, rateLoginClicks, showRateDialog);
+                // The notification permission is only requested on API 33 and above. The refresh
+                // runs first on every version.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((d.PermissionRequester) this.deal).requestPermission("android.permission.POST_NOTIFICATIONS");
                 }
