@@ -1,0 +1,6 @@
+package app.logs;
+
+// Stand-in for the backing cache of the material icon Icons.AutoMirrored.Filled.OpenInNew.
+public final class Logs {
+    public static vector.IconPainter cachedOpenInNewIcon;
+}

@@ -1,0 +1,6 @@
+package app.rewards;
+
+// Stand-in for the backing cache of the material icon Icons.Filled.CardGiftcard.
+public final class RewardIcons {
+    public static vector.IconPainter cachedGiftIcon;
+}
