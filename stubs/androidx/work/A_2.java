@@ -1,6 +1,6 @@
 // R8-merged class in package androidx.work. v/K stand in for ViewTreeSavedStateRegistryOwner.get/set (the real
 // androidx.savedstate does the work); Compose: i, j ImageKt.Image (an "Image" leaf with its content description),
-// w, x, y, z material icon getters (named vectors nothing draws).
+// w, x, y, z material icon getters (named vectors nothing draws); Kotlin: n SlidingWindowKt.checkWindowSizeStep.
 package androidx.work;
 
 import android.view.View;
@@ -15,6 +15,13 @@ public final class A_2 {
 
     public static void K(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    public static void n(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                    : "size " + size + " must be greater than zero.");
+        }
     }
 
     private static final k0.f_2 COUPON = new k0.f_2("Filled.ConfirmationNumber", Collections.emptyList()),
