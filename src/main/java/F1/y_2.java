@@ -1,23 +1,24 @@
-// R8 lambda group of the app's own Runnables: 7 = fit the deals map to the markers' bounding box once the
-// view is laid out.
+// R8 lambda group of the app's map screen: kind 7 fits the map to the deals' bounding box once the view is laid out.
 package F1;
 
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.views.MapView;
 
 public final class y_2 implements Runnable {
-    public final MapView mapView;
-    public final int id;
-    public final BoundingBox box;
+    private final MapView mapView;
+    private final int kind;
+    private final BoundingBox box;
 
-    public y_2(MapView mapView, int id, BoundingBox box) {
+    public y_2(MapView mapView, int kind, BoundingBox box) {
         this.mapView = mapView;
-        this.id = id;
+        this.kind = kind;
         this.box = box;
     }
 
     @Override
-    public final void run() {
-        this.mapView.zoomToBoundingBox(this.box, false);
+    public void run() {
+        if (kind == 7) {
+            mapView.zoomToBoundingBox(box, false, 64);
+        }
     }
 }
