@@ -4,7 +4,7 @@ import app.rewards.RewardsStore;
 
 /**
  * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to o0.c_2.b.
- * Kind 1 keeps a Deal and a Coupon and forwards to d3.d_2.z.
+ * Kind 1 keeps a Deal and a Coupon and forwards to ComposeHelpersKt.reviewDialog.
  */
 public final class ContentWrapper implements C2.e_2 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements C2.e_2 {
                 int updatedFlags2 = L.d_2.W(this.flags | 1);
                 // extra holds a C2.c_2 for kind 0 and a Coupon for kind 1. Each branch casts it to
                 // match its own constructor.
-                d3.d_2.z((Deal) this.data, (Coupon) this.extra, this.review, this.onAction, this.location, this.onOpen, this.onClose, composer2, updatedFlags2);
+                app.coupons.ui.ComposeHelpersKt.reviewDialog((Deal) this.data, (Coupon) this.extra, this.review, this.onAction, this.location, this.onOpen, this.onClose, composer2, updatedFlags2);
                 return p2.m_2.a;
         }
     }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.coupons.ui.ComposeHelpersKt;
-import app.navigation.Navigator;
 import app.rewards.RewardsStore;
 
 import java.util.Iterator;
@@ -38,7 +37,7 @@ public final class ResultsScreen implements Function2 {
     public final L.e0_2 query;
     public final L.e0_2 priceState;
     public final L.e0_2 sortMode;
-    public final Navigator navigator;
+    public final d.i_2 navigator;
     public final Context context;
     public final SortOrder loadingFlag;
     public final L.e0_2 searchState;
@@ -48,7 +47,7 @@ public final class ResultsScreen implements Function2 {
     public final L.e0_2 tabState;
     public final L.e0_2 showLoading;
 
-    public ResultsScreen(List options, Language uiModel, Function1 labelResolver, RewardsStore selection, L.e0_2 selectedCode, L.e0_2 pendingCode, R2.e_2 listState, boolean expanded, L.j0_2 scrollState, L.e0_2 optionGroups, I.g1_2 drawerState, Deal option, L.e0_2 query, L.e0_2 priceState, L.e0_2 sortMode, Navigator navigator, Context context, SortOrder loadingFlag, L.e0_2 searchState, List regions, L.j0_2 resultsScroll, L.e0_2 dateRange, L.e0_2 tabState, L.e0_2 showLoading) {
+    public ResultsScreen(List options, Language uiModel, Function1 labelResolver, RewardsStore selection, L.e0_2 selectedCode, L.e0_2 pendingCode, R2.e_2 listState, boolean expanded, L.j0_2 scrollState, L.e0_2 optionGroups, I.g1_2 drawerState, Deal option, L.e0_2 query, L.e0_2 priceState, L.e0_2 sortMode, d.i_2 navigator, Context context, SortOrder loadingFlag, L.e0_2 searchState, List regions, L.j0_2 resultsScroll, L.e0_2 dateRange, L.e0_2 tabState, L.e0_2 showLoading) {
         this.options = options;
         this.uiModel = uiModel;
         this.labelResolver = labelResolver;
@@ -114,7 +113,7 @@ public final class ResultsScreen implements Function2 {
             boolean expanded = this.expanded;
             T.a_2 composableFnBase = T.f_2.b(-392742351, new ConditionalLambda(expanded, themeColors, this.scrollState, this.optionGroups, (C2.c_2) this.labelResolver), composer);
             T.a_2 composableFnBase2 = T.f_2.b(-1375735728, new NavBarContent(3, this.drawerState), composer);
-            MainScaffoldContent content = new MainScaffoldContent(expanded, this.option, this.query, this.scrollState, this.options, this.uiModel, this.labelResolver, this.priceState, this.selection, this.sortMode, this.selectedCode, (R2.e_2) this.listState, this.navigator, this.context, this.loadingFlag, this.searchState, this.regions, this.optionGroups, this.resultsScroll, this.drawerState, this.dateRange, this.tabState);
+            MainScaffoldContent content = new MainScaffoldContent(expanded, this.option, this.query, this.scrollState, this.options, this.uiModel, (C2.c_2) this.labelResolver, this.priceState, this.selection, this.sortMode, this.selectedCode, (R2.e_2) this.listState, this.navigator, this.context, this.loadingFlag, this.searchState, this.regions, this.optionGroups, this.resultsScroll, this.drawerState, this.dateRange, this.tabState);
             I.T0.a(null, null, composableFnBase, composableFnBase2, null, 0, background, 0L, null, T.f_2.b(1546119847, content, composer), composer, 805309824);
             composer.V(496958226, 0, this.resultsScroll.g(), null);
             composer.r(false);

@@ -48,7 +48,7 @@ public final class SectionContent implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
-                d3.d_2.D(this.context, (Language) this.items, (ThemeMode) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
+                app.coupons.ui.ComposeHelpersKt.SettingsScreen(this.context, (Language) this.items, (ThemeMode) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
                 return p2.m_2.a;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
