@@ -1,7 +1,7 @@
 package actions;
 
 /** Click on a value chip (kind 1): the state takes the chip's value. */
-public final class SelectAction implements functions.Callback {
+public final class SelectAction implements C2.a_2 {
     public final String value;
     public final int kind;
     public final runtime.MutableState state;

@@ -11,7 +11,6 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;
-import widgets.DealWidgets;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class LabeledInputItem extends Lambda implements ComposableFunction
             }
             Callback callback = (Callback) onClick;
             composer.end(false);
-            DealWidgets.chip(label, "", selected, callback, composer, 48);
+            app.coupons.ui.ComposeHelpersKt.LabeledButton(label, "", selected, callback, composer, 48);
             composer.end(false);
         }
         return Unit.INSTANCE;

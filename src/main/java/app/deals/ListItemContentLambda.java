@@ -109,7 +109,7 @@ public final class ListItemContentLambda extends D2.l_2 implements C2.g_2 {
                     }
                     composer2.r(false);
                     C2.c_2 onClickCallback = (C2.c_2) this.extra;
-                    a.a_2.g(tour, this.callback, onClickCallback, (C2.a_2) nextSlot, composer2, 8);
+                    ComposeHelpersKt.renderTourCard(tour, this.callback, onClickCallback, (C2.a_2) nextSlot, composer2, 8);
                     composer2.r(false);
                     break;
                 }

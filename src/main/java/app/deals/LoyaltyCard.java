@@ -10,6 +10,7 @@ import common.CommonUi;
 import core.Unit;
 import draw.Clipping;
 import font.FontWeight;
+import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.Formats;
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -48,7 +49,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import widgets.DealWidgets;
 import widgets.WidgetIcons;
 
 import java.time.LocalDate;
@@ -136,13 +136,13 @@ public final class LoyaltyCard implements ComposableFunction3 {
             // are aligned inside the same box, on top of it.
             Modifier imageModifier = SizeKt.e(SizeKt.fillMaxWidth(modifier, 1.0F), 150);
             Deal deal = this.cardData;
-            DealWidgets.dealImage(deal, imageModifier, false, composer, 56, 4);
+            ComposeHelpersKt.dealImage(deal, imageModifier, false, composer, 56, 4);
             // The badge sits in its own replace group so the slots after it line up whether or not
             // it is emitted. The group is closed with end(false) even when the deal has no
             // discount.
             composer.startReplaceGroup(232739122);
             if (deal.isDiscounted()) {
-                DealWidgets.badge(deal.getDiscountPercent(), boxScope.align(PaddingKt.g(modifier, 12), topStart), false, composer, 0, 4);
+                ComposeHelpersKt.DiscountBadge(deal.getDiscountPercent(), boxScope.align(PaddingKt.g(modifier, 12), topStart), false, composer, 0, 4);
             }
             composer.end(false);
 
@@ -194,7 +194,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             // showAction is passed through to the button as is.
             if (action != null) {
                 Spacers.spacer(composer, SizeKt.m(modifier, 6));
-                DealWidgets.actionButton(this.showAction, labels, action, null, composer, 0, 8);
+                ComposeHelpersKt.actionButton(this.showAction, labels, action, null, composer, 0, 8);
             }
             composer.end(false);
             // The first end(true) closes the header row and the second closes the box. The column

@@ -1,7 +1,6 @@
 package app.deals;
 
 import core.Unit;
-import functions.Callback;
 import runtime.MutableState;
 
 /**
@@ -9,7 +8,7 @@ import runtime.MutableState;
  * otherwise it writes that period's name. Variant 0 is SHORT, 1 is MID and any other value is
  * LONG. The state receives Strings.
  */
-public final class NightsFilterAction implements Callback {
+public final class NightsFilterAction implements C2.a_2 {
     public final int variant;
     public final DealPeriod period;
     public final MutableState state;

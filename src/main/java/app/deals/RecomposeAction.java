@@ -7,7 +7,6 @@ import compose.Composer;
 import functions.ComposableLambda;
 import functions.Function1;
 import graphics.IconPainter;
-import icons.OutlinedIcons;
 import results.EmptyResult;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
@@ -35,7 +34,7 @@ public final class RecomposeAction implements ComposableLambda {
    }
 
    /**
-    * kind picks the branch: 0 renderIcons, 1 SettingsContent, any other LabelValueRow. The
+    * kind picks the branch: 0 the hot-tours screen (a.a_2.d), 1 SettingsContent, any other LabelValueRow. The
     * argument order must match that branch's casts.
     */
    public RecomposeAction(Object first, Object second, Object third, int flagsValue, int kind) {
@@ -58,7 +57,7 @@ public final class RecomposeAction implements ComposableLambda {
             // Flags come from the captured flagsValue, not from changed, so a re-run repeats the
             // original call's flags.
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
-            OutlinedIcons.renderIcons((List)this.first, (Language)this.second, (Function1)this.third, composer, flags);
+            a.a_2.d((List)this.first, (Language)this.second, (Function1)this.third, composer, flags);
             return EmptyResult.INSTANCE;
          }
          case 1: {

@@ -5,7 +5,6 @@ import compose.Composer;
 import functions.Callback;
 import functions.ComposableLambda;
 import functions.Function1;
-import icons.OutlinedIcons;
 import results.EmptyResult;
 import app.coupons.ui.ComposeHelpersKt;
 
@@ -38,7 +37,7 @@ public final class RecomposeTourAction implements ComposableLambda {
             // Recomputed from the captured flags on every run, so both branches pass identical
             // flags for the same instance.
             int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
-            OutlinedIcons.renderTourItem(this.tour, this.unitOrCurrency, this.callback, this.resolver, composer, changedFlags);
+            ComposeHelpersKt.tourListItem(this.tour, this.unitOrCurrency, this.callback, this.resolver, composer, changedFlags);
             return EmptyResult.INSTANCE;
          }
          default: {

@@ -25,7 +25,7 @@ public final class ScreenWrapper2 implements C2.e_2 {
         this.changed = changed;
     }
 
-    // kind=0: renderOfferCard variant
+    // kind=0: dealListItem variant
     public ScreenWrapper2(Deal deal, Language language, C2.c_2 stringLookup, C2.a_2 callback, int changed) {
         this.kind = 0;
         this.data = deal;
@@ -44,7 +44,7 @@ public final class ScreenWrapper2 implements C2.e_2 {
                 // Bit 1 is set on the stored flags before L.d_2.W. changedArg is cast but not
                 // used.
                 int updateChangedFlags = L.d_2.W(this.changed | 1);
-                ComposeHelpersKt.renderOfferCard((Deal) this.data, this.theme, this.stringLookup, (C2.a_2) this.content, composer, updateChangedFlags);
+                ComposeHelpersKt.dealListItem((Deal) this.data, this.theme, this.stringLookup, (C2.a_2) this.content, composer, updateChangedFlags);
                 return p2.m_2.a;
             default:
                 L.r_2 composer2 = (L.r_2) composerArg;

@@ -58,7 +58,7 @@ public final class SectionContent implements C2.e_2 {
                 // The kind 1 constructor only accepts an ArrayList for reviews, so this cast holds
                 // for that shape.
                 ArrayList reviewList = (ArrayList) ((List) this.reviews);
-                d3.d_2.q((List) this.items, reviewList, this.context, this.onAction, (C2.a_2) this.onSelect, dismiss, composer2, updatedFlags2);
+                app.coupons.ui.ComposeHelpersKt.renderSections((List) this.items, reviewList, this.context, this.onAction, (C2.a_2) this.onSelect, dismiss, composer2, updatedFlags2);
                 return p2.m_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.deals;
 import app.coupons.ui.ComposeHelpersKt;
 
 /**
- * Holds the arguments of one showSignedValue call so that the same call can be run again later
+ * Holds the arguments of one DiscountBadge call so that the same call can be run again later
  * with the same values.
  */
 public final class SectionContentLambda implements functions.ComposableLambda {
@@ -28,7 +28,7 @@ public final class SectionContentLambda implements functions.ComposableLambda {
         int kind = this.kind;
         ui.Modifier modifier = this.state;
         // OR-ing in 1 sets the low bit of the stored changed flags before they are passed on.
-        ComposeHelpersKt.showSignedValue(kind, modifier, this.enabled, composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeHelpersKt.DiscountBadge(kind, modifier, this.enabled, composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
         return lang.Unit.INSTANCE;
     }
 }

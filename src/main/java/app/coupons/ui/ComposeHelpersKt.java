@@ -5,13 +5,65 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.deals.CardContentLambda;
+import app.deals.Deal;
+import app.deals.DealButtonContent;
+import app.deals.DealComparator;
+import app.deals.DealComparator2;
+import app.deals.DealImageContent;
+import app.deals.DealsListContent;
+import app.deals.DealsScreenBuilder;
+import app.deals.DistanceTiebreakComparator;
+import app.deals.FavoriteButtonContent;
+import app.deals.HomeContentLambda;
+import app.deals.HotTour;
 import app.deals.Language;
 import app.deals.LanguageLookupKt;
+import app.deals.LocaleTextMapper;
+import app.deals.LoyaltyCard;
+import app.deals.MapScreenContent;
+import app.deals.Palette;
+import app.deals.PointsCardWrapper;
+import app.deals.RecomposeTourAction;
+import app.deals.RewardCardContent;
+import app.deals.ScreenWrapper;
+import app.deals.ScreenWrapper2;
+import app.deals.SectionContent;
+import app.deals.SectionContentLambda;
+import app.deals.SortOrder;
+import app.deals.StringKey;
+import app.deals.ThemeHost;
+import app.rewards.Formats;
 import app.rewards.RewardsStore;
+import common.CommonUi;
+import font.FontWeight;
+import graphics.Graphics;
+import images.RemoteImageKt;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import material.TextComposable;
+import node.UiNodeCompanion;
+import runtime.Composables;
+import shape.Shapes;
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
-/** The app's screens and their helpers. */
+/**
+ * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
+ * (LazyRow), getFavoriteIcon (Icons.Filled.Favorite).
+ */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
@@ -57,6 +109,320 @@ public final class ComposeHelpersKt {
     // Root, dialogs and settings.
 
     // Deals tab, home sections and hot tours.
+    /**
+     * The deals tab: the feed narrowed by the search text (title, venue, district, city) and the category,
+     * pinned deals first, then NEWEST by the date added or POPULAR by the popularity score and the
+     * discount, file order last.
+     */
+    public static final void dealsList(List deals, Language lang, C2.c_2 strings, float bottomPadding, C2.c_2 onOpenDeal,
+            RewardsStore store, SortOrder sort, C2.c_2 onSortChange, C2.a_2 onOpenMap, C2.a_2 onFavoriteChanged, List tours,
+            C2.a_2 onSeeAllTours, L.r_2 composer, int changed, int defaults) {
+        composer.b0(-1180482313);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        L.e0_2 query = rememberedState(composer, "");
+        L.e0_2 category = rememberedState(composer, null);
+        String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        String chosen = (String) category.getValue();
+        ArrayList items = new ArrayList<>();
+        for (Object next : deals) {
+            Deal deal = (Deal) next;
+            String text = deal.title.resolve(lang) + "\n" + deal.venue + "\n" + deal.district + "\n" + deal.city;
+            if ((chosen == null || chosen.equals(deal.category.value)) && text.toLowerCase(Locale.ROOT).contains(needle)) {
+                items.add(deal);
+            }
+        }
+        items.sort(sort == SortOrder.POPULAR
+                ? new DealComparator(new DealComparator(new DistanceTiebreakComparator(new DealComparator2(4), store), 3), 1)
+                : new DealComparator(new DealComparator(new DealComparator2(3), 2), 0));
+        DealsScreenBuilder content = new DealsScreenBuilder(deals, tours, items, palette, strings, query, onOpenMap, category, lang,
+                onSeeAllTours, onOpenDeal, sort, onSortChange, store.getFavorites(), RewardsStore.pointsSnapshot(store), store,
+                onFavoriteChanged);
+        SelectableChipGroup(null, null, new t.N_2(0, 0, 0, bottomPadding), false, null, null, null, false, content, composer, 0, 251);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DealsListContent(deals, lang, strings, bottomPadding, onOpenDeal, store, sort, onSortChange, onOpenMap,
+                    onFavoriteChanged, tours, onSeeAllTours, changed, defaults);
+        }
+    }
+
+    /** A deal of the feed: a card that opens it, around the card body LoyaltyCard. */
+    public static final void dealButton(Deal deal, Language lang, C2.Function1 strings, C2.Callback onClick, boolean isFavorite,
+            long earnPoints, C2.Callback onToggleFavorite, L.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1421693077);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        LoyaltyCard body = new LoyaltyCard(deal, strings, palette, onToggleFavorite, isFavorite, lang, deal.priceLabel.resolve(lang),
+                earnPoints);
+        I.M0_2.b(onClick, PaddingKt.h(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1), 16, 6), true, Shapes.rounded(20),
+                I.M0_2.j(palette.surface, c), null, null, null, T.f_2.b(-1105405466, body, c), c, 0, 224);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DealButtonContent(deal, lang, (C2.c_2) strings, (C2.a_2) onClick, isFavorite, earnPoints,
+                    (C2.a_2) onToggleFavorite, changed);
+        }
+    }
+
+    /** A deal's picture, or without one its category's emoji on a plain background; large is the deal page's size. */
+    public static final void dealImage(Deal deal, ui.Modifier modifier, boolean large, runtime.Composer composer, int changed,
+            int defaults) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(1404235915);
+        Object shown = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        picture(c, deal.imageUrl, deal.category.emoji, shown, (defaults & 4) == 0 && large ? 56 : 36);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DealImageContent(deal, (X.o_2) modifier, large, changed, defaults);
+        }
+    }
+
+    /** The discount pill, "−N%"; large is the deal page's size. */
+    public static final void DiscountBadge(int percent, ui.Modifier modifier, boolean large, runtime.Composer composer, int changed,
+            int defaults) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-812263937);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        Object shown = (defaults & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        dealText(c, "\u2212" + percent + "%", PaddingKt.h(BackgroundKt.b(shown, palette.badge, Shapes.rounded(8)), 8, 3),
+                palette.onBadge, (defaults & 4) == 0 && large ? 16 : 12, FontWeight.BOLD, 1);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(percent, modifier, large, changed, defaults);
+        }
+    }
+
+    /** The favourite heart: an icon button, the heart filled while the deal is a favourite. */
+    public static final void actionButton(boolean isFavorite, functions.Function1 strings, functions.Callback onToggle,
+            ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(1930271043);
+        I.M0_2.f(onToggle, (defaults & 8) != 0 ? null : modifier, true, null, null,
+                T.f_2.b(-1644960141, new FavoriteButtonContent((C2.c_2) strings, isFavorite), c), c, 0, 28);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new MapScreenContent(isFavorite, (C2.c_2) strings, (C2.a_2) onToggle, (X.o_2) modifier, changed, defaults);
+        }
+    }
+
+    /** The app's filter chip: emoji and label, filled while selected and outlined otherwise. */
+    public static final void LabeledButton(String label, String emoji, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1586040163);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        y.d_2 shape = Shapes.rounded(20);
+        String text = L2.e_2.r0(emoji) ? label : emoji + " " + label;
+        long color = selected ? palette.chipSelectedText : palette.ink;
+        I.M0_2.b(onClick, selected ? null : F2.a_2.e(ModifierCompanion.INSTANCE, 1, palette.chipBorder, shape), true, shape,
+                I.M0_2.j(selected ? palette.chipSelectedBg : palette.chipUnselectedBg, c), null, null, null,
+                T.f_2.b(2073364379, (C2.f_2) (scope, inner, flags) -> dealText(inner, text,
+                        PaddingKt.h(ModifierCompanion.INSTANCE, 14, 8), color, 13, FontWeight.SEMI_BOLD, 1), c), c, 0, 224);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RewardCardContent(label, emoji, selected, (C2.a_2) onClick, changed);
+        }
+    }
+
+    /** The home page's spotlight sections: hot tours with "See all", and the deals ending soonest. */
+    public static final void renderSections(List tours, ArrayList soonest, Language lang, functions.Function1 strings,
+            functions.Callback onSeeAllTours, functions.Function1 onOpenDeal, runtime.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-283761425);
+        C2.c_2 resolver = (C2.c_2) strings;
+        c.Z(-1371484391);
+        if (!tours.isEmpty()) {
+            SettingsItem(new T.ComposableFnBase(-1084421127,
+                    new HomeContentLambda(resolver, (C2.a_2) onSeeAllTours, tours, lang), true), c, 6);
+        }
+        c.r(false);
+        c.Z(-1371472918);
+        if (!soonest.isEmpty()) {
+            SettingsItem(new T.ComposableFnBase(1790271154, new HomeContentLambda(resolver, soonest, lang, (C2.c_2) onOpenDeal), true),
+                    c, 6);
+        }
+        c.r(false);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new SectionContent(tours, soonest, lang, resolver, (C2.a_2) onSeeAllTours, (C2.c_2) onOpenDeal, changed);
+        }
+    }
+
+    /** The spotlight card: a rounded surface card holding a column of content. */
+    public static final void SettingsItem(T.ComposableFnBase content, L.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1060386525);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        I.M0_2.c(PaddingKt.h(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1), 16, 8), Shapes.rounded(20),
+                I.M0_2.j(palette.surface, c), null, null, content, c, 196614);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(changed, 1, content);
+        }
+    }
+
+    /** A section's header row: emoji and title, and an optional text button at the end. */
+    public static final void drawTitledSection(String title, String emoji, String actionLabel, C2.a_2 onAction, L.r_2 composer,
+            int changed, int defaults) {
+        composer.b0(-1923405651);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        String label = (defaults & 4) != 0 ? null : actionLabel;
+        C2.a_2 action = (defaults & 8) != 0 ? null : onAction;
+        openLayout(composer, RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+                PaddingKt.j(ModifierCompanion.INSTANCE, 14, 12, 6, 2, 0));
+        dealText(composer, emoji + " " + title, t.U_2.a(t.U_2.a, ModifierCompanion.INSTANCE), palette.ink, 17, FontWeight.BOLD, 1);
+        composer.Z(-1923395236);
+        if (label != null && action != null) {
+            I.M0_2.i(action, null, true, null, null, null, null, null, null, T.f_2.b(-371005113,
+                    (C2.f_2) (scope, inner, flags) -> dealText(inner, label, null, palette.accent, 14, FontWeight.SEMI_BOLD, 1),
+                    composer), composer, 0, 508);
+        }
+        composer.r(false);
+        composer.r(true);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PointsCardWrapper(title, emoji, actionLabel, onAction, changed, defaults);
+        }
+    }
+
+    /** A small hot-tour card of the home page's row: picture, destination, country, date and nights, price. */
+    public static final void tourListItem(HotTour tour, Language lang, functions.Function1 strings, functions.Callback onClick,
+            compose.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-577410337);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        ArrayList details = new ArrayList<>();
+        details.add(tour.country.resolve(lang));
+        if (!L2.e_2.r0(tour.dateFrom)) {
+            details.add(new LocaleTextMapper(lang, 0).k(tour.dateFrom));
+        }
+        if (tour.nights != null) {
+            details.add(String.format((String) strings.invoke(StringKey.HOT_NIGHTS), tour.nights));
+        }
+        I.M0_2.b(onClick, SizeKt.m(ModifierCompanion.INSTANCE, 220), true, Shapes.rounded(16), I.M0_2.j(palette.surface, c), null,
+                null, null, T.f_2.b(1554233091, (C2.f_2) (scope, inner, flags) -> {
+                    L.r_2 ic = (L.r_2) inner;
+                    picture(ic, tour.image, "\u2708\ufe0f", SizeKt.e(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1), 100), 36);
+                    openLayout(ic, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ic, 0),
+                            PaddingKt.g(ModifierCompanion.INSTANCE, 10));
+                    dealText(ic, tour.destination.resolve(lang), null, palette.ink, 15, FontWeight.SEMI_BOLD, 2);
+                    dealText(ic, q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), null, palette.muted, 12, null, 1);
+                    dealText(ic, tour.formatPrice(strings), null, palette.price, 15, FontWeight.BOLD, 1);
+                    ic.r(true);
+                    return p2.m_2.a;
+                }, c), c, 0, 224);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RecomposeTourAction(tour, lang, strings, onClick, changed, 0);
+        }
+    }
+
+    /** A small deal card of the "Ending soon" row: picture and discount, title, price, last day. */
+    public static final void dealListItem(Deal deal, Language lang, C2.c_2 strings, C2.a_2 onClick, L.r_2 composer, int changed) {
+        composer.b0(-946441572);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        String label = deal.priceLabel.resolve(lang);
+        String price = L2.e_2.r0(label) ? Formats.formatAmount(deal.priceNew) : label;
+        String until = String.format((String) strings.k(StringKey.VALID_UNTIL),
+                new LocaleTextMapper(lang, 2).k(L2.e_2.E0(10, deal.validUntil)));
+        I.M0_2.b(onClick, SizeKt.m(ModifierCompanion.INSTANCE, 200), true, Shapes.rounded(16), I.M0_2.j(palette.surface, composer),
+                null, null, null, T.f_2.b(-2131915317, (C2.f_2) (scope, inner, flags) -> {
+                    L.r_2 ic = (L.r_2) inner;
+                    openLayout(ic, BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false), ModifierCompanion.INSTANCE);
+                    dealImage(deal, SizeKt.e(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1), 100), false, ic, 0, 4);
+                    ic.Z(-1266497410);
+                    if (deal.isDiscounted()) {
+                        DiscountBadge(deal.getDiscountPercent(), PaddingKt.g(ModifierCompanion.INSTANCE, 8), false, ic, 0, 4);
+                    }
+                    ic.r(false);
+                    ic.r(true);
+                    openLayout(ic, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ic, 0),
+                            PaddingKt.g(ModifierCompanion.INSTANCE, 10));
+                    dealText(ic, deal.title.resolve(lang), null, palette.ink, 14, FontWeight.SEMI_BOLD, 2);
+                    dealText(ic, price, null, palette.price, 15, FontWeight.BOLD, 1);
+                    dealText(ic, until, null, palette.muted, 12, null, 1);
+                    ic.r(true);
+                    return p2.m_2.a;
+                }, composer), composer, 0, 224);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenWrapper2(deal, lang, strings, onClick, changed);
+        }
+    }
+
+    /** A hot tour's full card in the hot-tours tab; its body is CardContentLambda's tour layout. */
+    public static final void renderTourCard(HotTour tour, Language lang, functions.Function1 strings, functions.Callback onOpen,
+            compose.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1981105242);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        I.M0_2.c(PaddingKt.h(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1), 16, 6), Shapes.rounded(20),
+                I.M0_2.j(palette.surface, c), null, null,
+                T.f_2.b(-436004958, new CardContentLambda(tour, palette, lang, (C2.c_2) strings, (C2.a_2) onOpen), c), c, 196614);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RecomposeTourAction(tour, lang, strings, onOpen, changed, 1);
+        }
+    }
+
+    /** A remembered state that starts at initial. */
+    private static L.e0_2 rememberedState(L.r_2 composer, Object initial) {
+        composer.Z(-492369756);
+        Object state = composer.P();
+        if (state == L.m_2.a) {
+            state = L.d_2.M(initial, L.Y_2.m);
+            composer.j0(state);
+        }
+        composer.r(false);
+        return (L.e0_2) state;
+    }
+
+    /** Opens a layout node that its measure policy names (Column, Row, Box); the caller closes it with r(true). */
+    private static void openLayout(L.r_2 composer, Object measurePolicy, Object modifier) {
+        ui.Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeCompanion.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Composables.update(UiNodeCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
+        Composables.update(UiNodeCompanion.SET_MODIFIER, composer, materialized);
+    }
+
+    /** A picture by url, or a box on the surface variant colour showing emoji. */
+    private static void picture(L.r_2 composer, String url, String emoji, Object modifier, int emojiSize) {
+        composer.Z(1915106104);
+        if (!L2.e_2.r0(url)) {
+            RemoteImageKt.RemoteImage(url, (X.o_2) modifier, composer);
+        } else {
+            Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+            openLayout(composer, BoxPolicies.boxMeasurePolicy(X.b_2.l, false),
+                    BackgroundKt.b(modifier, palette.surfaceVariant, Graphics.RECTANGLE));
+            dealText(composer, emoji, null, palette.ink, emojiSize, null, 1);
+            composer.r(true);
+        }
+        composer.r(false);
+    }
+
+    private static Object dealText(Object composer, String text, Object modifier, long color, int size, Object weight,
+            int maxLines) {
+        TextComposable.Text(text, modifier, color, CommonUi.sp(size), null, weight, null, 0L, null, null, 0L, 2, false, maxLines, 0,
+                null, null, composer, 0, 0, 0);
+        return p2.m_2.a;
+    }
+
+    /** LazyRow (library stand-in): every item is composed. */
+    public static final void horizontalList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        standin.Widgets.lazyList(composer, "LazyRow", modifier, content);
+    }
+
+    private static final k0.f_2 FAVORITE = new k0.f_2("Filled.Favorite", Collections.emptyList());
+
+    /** Icons.Filled.Favorite (library stand-in: a named vector). */
+    public static final k0.f_2 getFavoriteIcon() {
+        return FAVORITE;
+    }
 
     // Deal page, coupons, cabinet and map.
 }
