@@ -79,9 +79,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
+
 /**
  * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
- * (LazyRow), getFavoriteIcon (Icons.Filled.Favorite).
+ * (LazyRow), getFavoriteIcon (Icons.Filled.Favorite), cachedFilledStar (the cache of Icons.Filled.Star).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -127,7 +128,7 @@ public final class ComposeHelpersKt {
 
     // Root, dialogs and settings.
 
-    /** Library: the backing cache of material's Icons.Filled.Star (the review stars). */
+    /** Library: the backing cache of Icons.Filled.Star (the review stars). */
     public static k0.IconPainter cachedFilledStar;
 
     /**
