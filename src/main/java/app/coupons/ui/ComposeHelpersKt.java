@@ -5,13 +5,85 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.deals.CardContentLambda;
+import app.deals.ContentWrapper2;
+import app.deals.ContentWrapper;
+import app.deals.Coupon;
+import app.deals.Deal;
+import app.deals.DealButtonContent;
+import app.deals.DealComparator2;
+import app.deals.DealComparator;
+import app.deals.DealComposables;
+import app.deals.DealImageContent;
+import app.deals.DealSectionWrapper;
+import app.deals.DealShareAction;
+import app.deals.DealsListContent;
+import app.deals.DealsScreenBuilder;
+import app.deals.DistanceTiebreakComparator;
+import app.deals.FavoriteButtonContent;
+import app.deals.HomeContentLambda;
+import app.deals.HotTour;
 import app.deals.Language;
 import app.deals.LanguageLookupKt;
+import app.deals.LoadDealsContinuation;
+import app.deals.LocaleTextMapper;
+import app.deals.LoyaltyCard;
+import app.deals.MapScreenContent;
+import app.deals.OptionCardState;
+import app.deals.Palette;
+import app.deals.PointsCardWrapper;
+import app.deals.RecomposeAction;
+import app.deals.RecomposeTourAction;
+import app.deals.RefreshDealsContinuation;
+import app.deals.ReplayRetryContent;
+import app.deals.ReservationDetailsScreen;
+import app.deals.ResultsScreen;
+import app.deals.ReviewContent;
+import app.deals.RewardCardContent;
+import app.deals.ScreenItems;
+import app.deals.ScreenWrapper2;
+import app.deals.ScreenWrapper;
+import app.deals.SectionContent;
+import app.deals.SectionContentLambda;
+import app.deals.SortOrder;
+import app.deals.StateSetter;
+import app.deals.StringKey;
+import app.deals.ThemeHost;
+import app.deals.ThemeMode;
+import app.rewards.Formats;
 import app.rewards.RewardsStore;
+import font.FontWeight;
+import graphics.Graphics;
+import images.RemoteImageKt;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import shape.Shapes;
+import ui.Alignments;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+import java.util.function.Supplier;
 
-/** The app's screens and their helpers. */
+/**
+ * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
+ * (LazyRow), getFavoriteIcon (Icons.Filled.Favorite), cachedFilledStar (the cache of Icons.Filled.Star).
+ */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
@@ -56,7 +128,550 @@ public final class ComposeHelpersKt {
 
     // Root, dialogs and settings.
 
+    /** Library: the backing cache of Icons.Filled.Star (the review stars). */
+    public static k0.IconPainter cachedFilledStar;
+
+    /**
+     * The root: language and theme from prefs, the UI state every screen shares, the start-up and
+     * favourites effects, system back, and the themed screen body.
+     */
+    public static final void SettingsContent(RewardsStore store, List deals, List tours, compose.Composer composerArg, int changed) {
+        L.r_2 composer = (L.r_2) composerArg;
+        composer.b0(1489375460);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        L.e0_2 selectedLanguage = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(LanguageLookupKt.findByCode(store.prefs.getString("lang", null))));
+        L.e0_2 theme = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(themeByKey(store.prefs.getString("theme", null))));
+        L.j0_2 tab = (L.j0_2) remember(composer, () -> L.d_2.mutableIntStateOf(0));
+        L.e0_2 selectedDealId = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(null));
+        L.e0_2 showMap = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(false));
+        L.e0_2 payWithPoints = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(false));
+        L.e0_2 couponDialogDealId = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(null));
+        L.e0_2 reviewDealId = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(null));
+        L.e0_2 coupons = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(store.getCoupons()));
+        L.e0_2 sort = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(SortOrder.NEWEST.name()));
+        L.j0_2 tick = (L.j0_2) remember(composer, () -> L.d_2.mutableIntStateOf(0));
+        L.e0_2 showLoading = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(true));
+        I.g1_2 snackbar = (I.g1_2) remember(composer, I.g1_2::new);
+        R2.e_2 scope = L.d_2.rememberCoroutineScope(composer);
+        d.i_2 permissionLauncher = (d.i_2) remember(composer, () -> new d.i_2(context, new ActivityResultContracts.RequestPermission(), granted -> p2.m_2.a));
+        Language chosen = (Language) selectedLanguage.getValue();
+        Language lang = chosen != null ? chosen : currentAppLanguage();
+        boolean langChanged = composer.g(lang);
+        Object strings = composer.P();
+        if (langChanged || strings == L.m_2.a) {
+            strings = new LocaleTextMapper(lang, 1);
+            composer.j0(strings);
+        }
+        Deal selectedDeal = null;
+        for (Object deal : deals) {
+            if (((Deal) deal).id.equals(selectedDealId.getValue())) {
+                selectedDeal = (Deal) deal;
+                break;
+            }
+        }
+        boolean mapShown = (Boolean) showMap.getValue();
+        L.d_2.LaunchedEffect(p2.m_2.a, new LoadDealsContinuation(store, context, deals, lang, tick, coupons, null), composer);
+        L.d_2.LaunchedEffect(Arrays.asList(store.getFavorites(), lang), new RefreshDealsContinuation(context, store, deals, lang, null), composer);
+        // The loading overlay shows until the start-up effects above have run.
+        L.d_2.LaunchedEffect(p2.m_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            showLoading.setValue(false);
+            return p2.m_2.a;
+        }, composer);
+        BackHandlerKt.BackHandler(mapShown || selectedDeal != null || tab.g() != 0, new DealShareAction(selectedDeal, showMap, selectedDealId, tab), composer, 0, 0);
+        ResultsScreen body = new ResultsScreen(deals, lang, (C2.c_2) strings, store, couponDialogDealId, reviewDealId, scope, mapShown || selectedDeal != null, tab, coupons, snackbar, selectedDeal,
+                showMap, selectedDealId, payWithPoints, permissionLauncher, context, SortOrder.valueOf((String) sort.getValue()), sort, tours, tick, selectedLanguage, theme, showLoading);
+        ThemeHost.ThemeContent((ThemeMode) theme.getValue(), T.f_2.b(-1229487204, body, composer), composer, 0);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new RecomposeAction(store, deals, tours, changed);
+        }
+    }
+
+    /** The coupon dialog: the coupon's QR code, code and actions. */
+    public static final void couponItem(Coupon coupon, Deal deal, Language lang, Function1 strings, Function0 onRemove, Function0 onClose, Function0 onReview, boolean reviewed, compose.Composer composerArg, int changed) {
+        L.r_2 composer = (L.r_2) composerArg;
+        composer.b0(-1950731527);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        String payload = "MVS|" + deal.id + "|" + coupon.code;
+        boolean payloadChanged = composer.g(payload);
+        Object qr = composer.P();
+        if (payloadChanged || qr == L.m_2.a) {
+            qr = new e0.g_2(HomeIcons.createBitmap(240, payload));
+            composer.j0(qr);
+        }
+        ReservationDetailsScreen content = new ReservationDetailsScreen(palette, deal, lang, (e0.g_2) qr, (functions.Function1) strings, coupon,
+                (functions.Callback) onReview, reviewed, (functions.Callback) onRemove, (functions.Callback) onClose);
+        AndroidDialog_androidKt.Dialog(onClose, null, T.f_2.b(-672449826, content, composer), composer, 384, 2);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new DealSectionWrapper(coupon, deal, lang, (C2.Function1) strings, (C2.Callback) onRemove, (C2.Callback) onClose, (C2.Callback) onReview, reviewed, changed);
+        }
+    }
+
+    /** The review dialog: stars, text and an optional photo from the picker. */
+    public static final void reviewDialog(Deal deal, Coupon coupon, Language lang, Function1 strings, RewardsStore store, Function0 onSubmitted, Function0 onDismiss, compose.Composer composerArg, int changed) {
+        L.r_2 composer = (L.r_2) composerArg;
+        composer.b0(1190735233);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        L.j0_2 rating = (L.j0_2) remember(composer, () -> L.d_2.mutableIntStateOf(5));
+        L.e0_2 text = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(""));
+        L.e0_2 photo = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(null));
+        d.i_2 picker = (d.i_2) remember(composer, () -> new d.i_2(context, new ActivityResultContracts.GetContent(), new StateSetter(photo, 0)));
+        ReviewContent content = new ReviewContent(palette, (C2.c_2) strings, deal, lang, rating, text, picker, photo, (C2.a_2) onDismiss, store, coupon, (C2.a_2) onSubmitted);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, T.f_2.b(-1384311061, content, composer), composer, 384, 2);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ContentWrapper(deal, coupon, lang, (C2.c_2) strings, store, (C2.a_2) onSubmitted, (C2.a_2) onDismiss, changed);
+        }
+    }
+
+    /** The loading overlay: a scrim over the whole screen with a spinner in the middle. */
+    public static final void BackgroundProgress(X.Modifier modifier, compose.Composer composerArg, int changed) {
+        L.r_2 composer = (L.r_2) composerArg;
+        composer.b0(-361232957);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        X.o_2 base = modifier != null ? (X.o_2) modifier : androidx.compose.foundation.layout.c_2.b;
+        X.o_2 scrim = androidx.compose.foundation.a_2.b(base, e0.v_2.b(0.6F, palette.background), e0.L_2.a);
+        node(composer, t.q_2.e(X.b_2.l, false), scrim);
+        I.H0_2.a(null, palette.accent, 0.0F, 0L, 0, composer, 0, 31);
+        composer.r(true);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ScreenWrapper(changed, 0, modifier);
+        }
+    }
+
+    /** The first item of the deals list: room for the status bar above the header. */
+    public static final void renderPlaceholder(int changed, compose.Composer composerArg) {
+        L.r_2 composer = (L.r_2) composerArg;
+        composer.b0(1737413802);
+        t.e_2.a(composer, t.e_2.e(X.l_2.b));
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ReplayRetryContent(changed);
+        }
+    }
+
+    /** The Settings tab: language, theme and about sections. */
+    public static final void SettingsScreen(Language lang, Language selected, ThemeMode theme, C2.c_2 strings, C2.c_2 onLanguage, C2.c_2 onTheme, L.r_2 composer, int changed) {
+        composer.b0(-1563431519);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        node(composer, t.u_2.a(t.l_2.c, X.b_2.t, composer, 0), androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, palette.background, e0.L_2.a));
+        t.e_2.a(composer, t.e_2.e(X.l_2.b));
+        titleBar((String) strings.k(StringKey.TAB_SETTINGS), composer, 0);
+        LabeledContent((String) strings.k(StringKey.LANGUAGE), T.f_2.b(-1052290311, new HomeContentLambda(strings, selected, onLanguage, palette, 6), composer), composer, 0);
+        LabeledContent((String) strings.k(StringKey.THEME), T.f_2.b(1376432608, new DealComposables(strings, theme, onTheme, 1), composer), composer, 0);
+        LabeledContent((String) strings.k(StringKey.ABOUT), T.f_2.b(-490119171, new ScreenItems(palette, strings, 5), composer), composer, 0);
+        text((String) strings.k(StringKey.FREE_NOTE), palette.muted, 12, null, androidx.compose.foundation.layout.a_2.h(X.l_2.b, 16, 12), composer);
+        composer.r(true);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new SectionContent(lang, selected, theme, strings, onLanguage, onTheme, changed);
+        }
+    }
+
+    /** A settings section: its title, then a card holding the content. */
+    public static final void LabeledContent(String title, T.a_2 content, L.r_2 composer, int changed) {
+        composer.b0(-1994006862);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        node(composer, t.u_2.a(t.l_2.c, X.b_2.t, composer, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.b, 16, 8));
+        text(title, palette.muted, 13, K0.k_2.l, androidx.compose.foundation.layout.a_2.i(X.l_2.b, 4, 6, 1), composer);
+        I.M0_2.c(androidx.compose.foundation.layout.c_2.c(X.l_2.b, 1.0F), y.e_2.a(16), I.M0_2.j(palette.surface, composer), null, null, content, composer, 0);
+        composer.r(true);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new ContentWrapper2(changed, 0, title, content);
+        }
+    }
+
+    /** A selectable settings row: leading mark, title over subtitle, and a check when selected. */
+    public static final void TitledActionButton(String leading, String title, String subtitle, boolean selected, C2.a_2 onClick, L.r_2 composer, int changed) {
+        composer.b0(-1222908375);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        I.M0_2.b(onClick, androidx.compose.foundation.layout.c_2.c(X.l_2.b, 1.0F), true, e0.L_2.a, I.M0_2.j(palette.surface, composer), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c, flags) -> {
+                    L.r_2 rowComposer = (L.r_2) c;
+                    node(rowComposer, t.S_2.a(t.l_2.a, X.b_2.r, rowComposer, 0), androidx.compose.foundation.layout.a_2.h(X.l_2.b, 16, 12));
+                    text(leading, palette.ink, 18, null, androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0, 0, 12, 0, 11), rowComposer);
+                    node(rowComposer, t.u_2.a(t.l_2.c, X.b_2.t, rowComposer, 0), t.x_2.a());
+                    text(title, palette.ink, 15, K0.k_2.l, null, rowComposer);
+                    text(subtitle, palette.muted, 12, null, null, rowComposer);
+                    rowComposer.r(true);
+                    if (selected) {
+                        text("\u2713", palette.accent, 18, K0.k_2.n, null, rowComposer);
+                    }
+                    rowComposer.r(true);
+                    return p2.m_2.a;
+                }, composer, 0, 236);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new OptionCardState(leading, title, subtitle, selected, onClick, changed);
+        }
+    }
+
+    /** A theme card: the theme's colours and name, bordered in the accent colour when selected. */
+    public static final void drawOptionCard(String label, ThemeMode option, boolean selected, X.Modifier modifier, C2.Callback onClick, L.Composer composerArg, int changed) {
+        L.r_2 composer = (L.r_2) composerArg;
+        composer.b0(1062839105);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        Palette colors = option.colors();
+        X.o_2 bordered = F2.a_2.e(modifier, selected ? 2 : 1, selected ? palette.accent : palette.divider, y.e_2.a(14));
+        I.M0_2.b(onClick, bordered, true, y.e_2.a(14), I.M0_2.j(colors.background, composer), null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, c, flags) -> {
+                    L.r_2 cardComposer = (L.r_2) c;
+                    node(cardComposer, t.u_2.a(t.l_2.c, X.b_2.t, cardComposer, 0), androidx.compose.foundation.layout.a_2.g(X.l_2.b, 12));
+                    node(cardComposer, t.S_2.a(t.l_2.a, X.b_2.r, cardComposer, 0), null);
+                    for (long swatch : new long[]{colors.surface, colors.accent, colors.accentSecondary}) {
+                        t.e_2.a(cardComposer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.j(X.l_2.b, 18), 0, 0, 6, 0, 11), swatch, y.e_2.a));
+                    }
+                    cardComposer.r(true);
+                    text(selected ? label + " \u2713" : label, colors.ink, 13, selected ? K0.k_2.n : null, androidx.compose.foundation.layout.a_2.i(X.l_2.b, 0, 8, 1), cardComposer);
+                    cardComposer.r(true);
+                    return p2.m_2.a;
+                }, composer, 0, 228);
+        L.v0_2 restart = composer.v();
+        if (restart != null) {
+            restart.d = new OptionCardState(label, option, selected, (X.o_2) modifier, (C2.a_2) onClick, changed);
+        }
+    }
+
+    /** The theme saved under key, else the first. */
+    private static ThemeMode themeByKey(String key) {
+        for (ThemeMode mode : ThemeMode.values()) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return ThemeMode.MARBLE;
+    }
+
+    /** remember { initial() } at the composer's next slot. */
+    private static Object remember(L.r_2 composer, Supplier<Object> initial) {
+        Object value = composer.P();
+        if (value == L.m_2.a) {
+            value = initial.get();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /** Opens a layout node (a Column, Row or Box by its measure policy); the caller closes it with r(true). */
+    private static void node(L.r_2 composer, Object measurePolicy, X.o_2 modifier) {
+        int keyHash = composer.P;
+        L.q0_2 locals = composer.n();
+        X.o_2 materialized = X.a_2.d(composer, modifier != null ? modifier : X.l_2.b);
+        if (!(composer.a instanceof L.e_2)) {
+            L.d_2.H();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(w0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        L.d_2.T(w0.i_2.e, composer, measurePolicy);
+        L.d_2.T(w0.i_2.d, composer, locals);
+        if (composer.O || !D2.k_2.a(composer.P(), keyHash)) {
+            C.j_2.p(keyHash, composer, keyHash, w0.i_2.f);
+        }
+        L.d_2.T(w0.i_2.c, composer, materialized);
+    }
+
+    /** A Text of size sp in color, with an optional weight and modifier. */
+    private static void text(String value, long color, int sp, Object weight, X.o_2 modifier, L.r_2 composer) {
+        I.K1_2.b(value, modifier, color, a.a_2.y(sp), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
     // Deals tab, home sections and hot tours.
+
+    /**
+     * The deals tab: the feed narrowed by the search text (title, venue, district, city) and the category,
+     * pinned deals first, then NEWEST by the date added or POPULAR by the popularity score and the
+     * discount, file order last.
+     */
+    public static final void dealsList(List deals, Language lang, C2.c_2 strings, float bottomPadding, C2.c_2 onOpenDeal,
+            RewardsStore store, SortOrder sort, C2.c_2 onSortChange, C2.a_2 onOpenMap, C2.a_2 onFavoriteChanged, List tours,
+            C2.a_2 onSeeAllTours, L.r_2 composer, int changed, int defaults) {
+        composer.b0(-1180482313);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        L.e0_2 query = (L.e0_2) remember(composer, () -> L.d_2.M("", L.Y_2.m));
+        L.e0_2 category = (L.e0_2) remember(composer, () -> L.d_2.M(null, L.Y_2.m));
+        String needle = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        String chosen = (String) category.getValue();
+        ArrayList items = new ArrayList<>();
+        for (Object next : deals) {
+            Deal deal = (Deal) next;
+            String text = deal.title.resolve(lang) + "\n" + deal.venue + "\n" + deal.district + "\n" + deal.city;
+            if ((chosen == null || chosen.equals(deal.category.value)) && text.toLowerCase(Locale.ROOT).contains(needle)) {
+                items.add(deal);
+            }
+        }
+        items.sort(sort == SortOrder.POPULAR
+                ? new DealComparator(new DealComparator(new DistanceTiebreakComparator(new DealComparator2(4), store), 3), 1)
+                : new DealComparator(new DealComparator(new DealComparator2(3), 2), 0));
+        DealsScreenBuilder content = new DealsScreenBuilder(deals, tours, items, palette, strings, query, onOpenMap, category, lang,
+                onSeeAllTours, onOpenDeal, sort, onSortChange, store.getFavorites(), RewardsStore.pointsSnapshot(store), store,
+                onFavoriteChanged);
+        SelectableChipGroup(null, null, new t.N_2(0, 0, 0, bottomPadding), false, null, null, null, false, content, composer, 0, 251);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DealsListContent(deals, lang, strings, bottomPadding, onOpenDeal, store, sort, onSortChange, onOpenMap,
+                    onFavoriteChanged, tours, onSeeAllTours, changed, defaults);
+        }
+    }
+
+    /** A deal of the feed: a card that opens it, around the card body LoyaltyCard. */
+    public static final void dealButton(Deal deal, Language lang, C2.Function1 strings, C2.Callback onClick, boolean isFavorite,
+            long earnPoints, C2.Callback onToggleFavorite, L.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1421693077);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        LoyaltyCard body = new LoyaltyCard(deal, strings, palette, onToggleFavorite, isFavorite, lang, deal.priceLabel.resolve(lang),
+                earnPoints);
+        I.M0_2.b(onClick, PaddingKt.h(SizeKt.fillMaxWidth(X.l_2.b, 1), 16, 6), true, Shapes.rounded(20),
+                I.M0_2.j(palette.surface, c), null, null, null, T.f_2.b(-1105405466, body, c), c, 0, 224);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DealButtonContent(deal, lang, (C2.c_2) strings, (C2.a_2) onClick, isFavorite, earnPoints,
+                    (C2.a_2) onToggleFavorite, changed);
+        }
+    }
+
+    /** A deal's picture, or without one its category's emoji on a plain background; large is the deal page's size. */
+    public static final void dealImage(Deal deal, ui.Modifier modifier, boolean large, runtime.Composer composer, int changed,
+            int defaults) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(1404235915);
+        Object shown = (defaults & 2) != 0 ? X.l_2.b : modifier;
+        picture(c, deal.imageUrl, deal.category.emoji, shown, (defaults & 4) == 0 && large ? 56 : 36);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DealImageContent(deal, (X.o_2) modifier, large, changed, defaults);
+        }
+    }
+
+    /** The discount pill, "−N%"; large is the deal page's size. */
+    public static final void DiscountBadge(int percent, ui.Modifier modifier, boolean large, runtime.Composer composer, int changed,
+            int defaults) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-812263937);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        Object shown = (defaults & 2) != 0 ? X.l_2.b : modifier;
+        text("\u2212" + percent + "%", palette.onBadge, (defaults & 4) == 0 && large ? 16 : 12, FontWeight.BOLD,
+                PaddingKt.h(BackgroundKt.b(shown, palette.badge, Shapes.rounded(8)), 8, 3), c);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(percent, modifier, large, changed, defaults);
+        }
+    }
+
+    /** The favourite heart: an icon button, the heart filled while the deal is a favourite. */
+    public static final void actionButton(boolean isFavorite, functions.Function1 strings, functions.Callback onToggle,
+            ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(1930271043);
+        I.M0_2.f(onToggle, (defaults & 8) != 0 ? null : modifier, true, null, null,
+                T.f_2.b(-1644960141, new FavoriteButtonContent((C2.c_2) strings, isFavorite), c), c, 0, 28);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new MapScreenContent(isFavorite, (C2.c_2) strings, (C2.a_2) onToggle, (X.o_2) modifier, changed, defaults);
+        }
+    }
+
+    /** The app's filter chip: emoji and label, filled while selected and outlined otherwise. */
+    public static final void LabeledButton(String label, String emoji, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1586040163);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        y.d_2 shape = Shapes.rounded(20);
+        String chip = L2.e_2.r0(emoji) ? label : emoji + " " + label;
+        long color = selected ? palette.chipSelectedText : palette.ink;
+        I.M0_2.b(onClick, selected ? null : F2.a_2.e(X.l_2.b, 1, palette.chipBorder, shape), true, shape,
+                I.M0_2.j(selected ? palette.chipSelectedBg : palette.chipUnselectedBg, c), null, null, null,
+                T.f_2.b(2073364379, (C2.f_2) (scope, inner, flags) -> {
+                    text(chip, color, 13, FontWeight.SEMI_BOLD, PaddingKt.h(X.l_2.b, 14, 8), (L.r_2) inner);
+                    return p2.m_2.a;
+                }, c), c, 0, 224);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RewardCardContent(label, emoji, selected, (C2.a_2) onClick, changed);
+        }
+    }
+
+    /** The home page's spotlight sections: hot tours with "See all", and the deals ending soonest. */
+    public static final void renderSections(List tours, ArrayList soonest, Language lang, functions.Function1 strings,
+            functions.Callback onSeeAllTours, functions.Function1 onOpenDeal, runtime.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-283761425);
+        C2.c_2 resolver = (C2.c_2) strings;
+        c.Z(-1371484391);
+        if (!tours.isEmpty()) {
+            SettingsItem(new T.ComposableFnBase(-1084421127,
+                    new HomeContentLambda(resolver, (C2.a_2) onSeeAllTours, tours, lang), true), c, 6);
+        }
+        c.r(false);
+        c.Z(-1371472918);
+        if (!soonest.isEmpty()) {
+            SettingsItem(new T.ComposableFnBase(1790271154, new HomeContentLambda(resolver, soonest, lang, (C2.c_2) onOpenDeal), true),
+                    c, 6);
+        }
+        c.r(false);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new SectionContent(tours, soonest, lang, resolver, (C2.a_2) onSeeAllTours, (C2.c_2) onOpenDeal, changed);
+        }
+    }
+
+    /** The spotlight card: a rounded surface card holding a column of content. */
+    public static final void SettingsItem(T.ComposableFnBase content, L.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1060386525);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        I.M0_2.c(PaddingKt.h(SizeKt.fillMaxWidth(X.l_2.b, 1), 16, 8), Shapes.rounded(20),
+                I.M0_2.j(palette.surface, c), null, null, content, c, 196614);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(changed, 1, content);
+        }
+    }
+
+    /** A section's header row: emoji and title, and an optional text button at the end. */
+    public static final void drawTitledSection(String title, String emoji, String actionLabel, C2.a_2 onAction, L.r_2 composer,
+            int changed, int defaults) {
+        composer.b0(-1923405651);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        String label = (defaults & 4) != 0 ? null : actionLabel;
+        C2.a_2 action = (defaults & 8) != 0 ? null : onAction;
+        node(composer, RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48),
+                PaddingKt.j(X.l_2.b, 14, 12, 6, 2, 0));
+        text(emoji + " " + title, palette.ink, 17, FontWeight.BOLD, t.U_2.a(t.U_2.a, X.l_2.b), composer);
+        composer.Z(-1923395236);
+        if (label != null && action != null) {
+            I.M0_2.i(action, null, true, null, null, null, null, null, null, T.f_2.b(-371005113,
+                    (C2.f_2) (scope, inner, flags) -> {
+                        text(label, palette.accent, 14, FontWeight.SEMI_BOLD, null, (L.r_2) inner);
+                        return p2.m_2.a;
+                    }, composer), composer, 0, 508);
+        }
+        composer.r(false);
+        composer.r(true);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PointsCardWrapper(title, emoji, actionLabel, onAction, changed, defaults);
+        }
+    }
+
+    /** A small hot-tour card of the home page's row: picture, destination, country, date and nights, price. */
+    public static final void tourListItem(HotTour tour, Language lang, functions.Function1 strings, functions.Callback onClick,
+            compose.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-577410337);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        ArrayList details = new ArrayList<>();
+        details.add(tour.country.resolve(lang));
+        if (!L2.e_2.r0(tour.dateFrom)) {
+            details.add(new LocaleTextMapper(lang, 0).k(tour.dateFrom));
+        }
+        if (tour.nights != null) {
+            details.add(String.format((String) strings.invoke(StringKey.HOT_NIGHTS), tour.nights));
+        }
+        I.M0_2.b(onClick, SizeKt.m(X.l_2.b, 220), true, Shapes.rounded(16), I.M0_2.j(palette.surface, c), null,
+                null, null, T.f_2.b(1554233091, (C2.f_2) (scope, inner, flags) -> {
+                    L.r_2 ic = (L.r_2) inner;
+                    picture(ic, tour.image, "\u2708\ufe0f", SizeKt.e(SizeKt.fillMaxWidth(X.l_2.b, 1), 100), 36);
+                    node(ic, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ic, 0),
+                            PaddingKt.g(X.l_2.b, 10));
+                    text(tour.destination.resolve(lang), palette.ink, 15, FontWeight.SEMI_BOLD, null, ic);
+                    text(q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), palette.muted, 12, null, null, ic);
+                    text(tour.formatPrice(strings), palette.price, 15, FontWeight.BOLD, null, ic);
+                    ic.r(true);
+                    return p2.m_2.a;
+                }, c), c, 0, 224);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RecomposeTourAction(tour, lang, strings, onClick, changed, 0);
+        }
+    }
+
+    /** A small deal card of the "Ending soon" row: picture and discount, title, price, last day. */
+    public static final void dealListItem(Deal deal, Language lang, C2.c_2 strings, C2.a_2 onClick, L.r_2 composer, int changed) {
+        composer.b0(-946441572);
+        Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+        String label = deal.priceLabel.resolve(lang);
+        String price = L2.e_2.r0(label) ? Formats.formatAmount(deal.priceNew) : label;
+        String until = String.format((String) strings.k(StringKey.VALID_UNTIL),
+                new LocaleTextMapper(lang, 2).k(L2.e_2.E0(10, deal.validUntil)));
+        I.M0_2.b(onClick, SizeKt.m(X.l_2.b, 200), true, Shapes.rounded(16), I.M0_2.j(palette.surface, composer),
+                null, null, null, T.f_2.b(-2131915317, (C2.f_2) (scope, inner, flags) -> {
+                    L.r_2 ic = (L.r_2) inner;
+                    node(ic, BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false), X.l_2.b);
+                    dealImage(deal, SizeKt.e(SizeKt.fillMaxWidth(X.l_2.b, 1), 100), false, ic, 0, 4);
+                    ic.Z(-1266497410);
+                    if (deal.isDiscounted()) {
+                        DiscountBadge(deal.getDiscountPercent(), PaddingKt.g(X.l_2.b, 8), false, ic, 0, 4);
+                    }
+                    ic.r(false);
+                    ic.r(true);
+                    node(ic, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ic, 0),
+                            PaddingKt.g(X.l_2.b, 10));
+                    text(deal.title.resolve(lang), palette.ink, 14, FontWeight.SEMI_BOLD, null, ic);
+                    text(price, palette.price, 15, FontWeight.BOLD, null, ic);
+                    text(until, palette.muted, 12, null, null, ic);
+                    ic.r(true);
+                    return p2.m_2.a;
+                }, composer), composer, 0, 224);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenWrapper2(deal, lang, strings, onClick, changed);
+        }
+    }
+
+    /** A hot tour's full card in the hot-tours tab; its body is CardContentLambda's tour layout. */
+    public static final void renderTourCard(HotTour tour, Language lang, functions.Function1 strings, functions.Callback onOpen,
+            compose.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1981105242);
+        Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
+        I.M0_2.c(PaddingKt.h(SizeKt.fillMaxWidth(X.l_2.b, 1), 16, 6), Shapes.rounded(20),
+                I.M0_2.j(palette.surface, c), null, null,
+                T.f_2.b(-436004958, new CardContentLambda(tour, palette, lang, (C2.c_2) strings, (C2.a_2) onOpen), c), c, 196614);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RecomposeTourAction(tour, lang, strings, onOpen, changed, 1);
+        }
+    }
+
+    /** A picture by url, or a box on the surface variant colour showing emoji. */
+    private static void picture(L.r_2 composer, String url, String emoji, Object modifier, int emojiSize) {
+        composer.Z(1915106104);
+        if (!L2.e_2.r0(url)) {
+            RemoteImageKt.RemoteImage(url, (X.o_2) modifier, composer);
+        } else {
+            Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
+            node(composer, BoxPolicies.boxMeasurePolicy(X.b_2.l, false),
+                    BackgroundKt.b(modifier, palette.surfaceVariant, Graphics.RECTANGLE));
+            text(emoji, palette.ink, emojiSize, null, null, composer);
+            composer.r(true);
+        }
+        composer.r(false);
+    }
+
+    /** LazyRow (library stand-in): every item is composed. */
+    public static final void horizontalList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        standin.Widgets.lazyList(composer, "LazyRow", modifier, content);
+    }
+
+    private static final k0.f_2 FAVORITE = new k0.f_2("Filled.Favorite", Collections.emptyList());
+
+    /** Icons.Filled.Favorite (library stand-in: a named vector). */
+    public static final k0.f_2 getFavoriteIcon() {
+        return FAVORITE;
+    }
 
     // Deal page, coupons, cabinet and map.
 }
