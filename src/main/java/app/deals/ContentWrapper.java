@@ -3,7 +3,7 @@ package app.deals;
 import app.rewards.RewardsStore;
 
 /**
- * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to o0.c_2.b.
+ * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to DealListScreen.
  * Kind 1 keeps a Deal and a Coupon and forwards to ComposeHelpersKt.reviewDialog.
  */
 public final class ContentWrapper implements C2.e_2 {
@@ -49,7 +49,7 @@ public final class ContentWrapper implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
-                o0.c_2.b(this.location, (java.util.List) this.data, this.review, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
+                lists.ListScreens.DealListScreen(this.location, (java.util.List) this.data, this.review, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
                 return p2.m_2.a;
             default:
                 L.r_2 composer2 = (L.r_2) obj;

@@ -2,10 +2,10 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.List;
-import widgets.DealWidgets;
+import app.cards.DealCardKt;
 
 /**
- * Renders one of four composables chosen by $r8$classId: 0 DealRow, 1 couponsScreen, 2
+ * Renders one of four composables chosen by $r8$classId: 0 dealCard, 1 couponsScreen, 2
  * showMapScreen, and any other value showDealsList.
  */
 public final class SwitchLambda implements C2.e_2 {
@@ -51,7 +51,7 @@ public final class SwitchLambda implements C2.e_2 {
                 L.r_2 composer = (L.r_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = L.d_2.W(this.$$changed | 1);
-                DealWidgets.DealRow((Deal) this.$onClick, this.$onSelect, this.$actions, (C2.a_2) this.$filterLabels, (C2.e_2) this.$clear, composer, changed);
+                DealCardKt.dealCard((Deal) this.$onClick, this.$onSelect, this.$actions, (C2.a_2) this.$filterLabels, (C2.e_2) this.$clear, composer, changed);
                 return p2.m_2.a;
             }
             case 1: {

@@ -1,10 +1,10 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
-import widgets.DealWidgets;
+import app.lists.ListMessages;
 
 /**
- * Renders the same string through one of three composables: classId 0 SectionLabel, 1 HintText,
+ * Renders the same string through one of three composables: classId 0 header, 1 emptyState,
  * and any other value titleBar.
  */
 public final class TextLambda implements C2.e_2 {
@@ -27,12 +27,12 @@ public final class TextLambda implements C2.e_2 {
         switch (classId) {
             case 0: {
                 int changed = L.d_2.W(this.$$changed | 1);
-                DealWidgets.SectionLabel(this.$created, composer, changed);
+                ListMessages.header(this.$created, composer, changed);
                 break;
             }
             case 1: {
                 int changed = L.d_2.W(this.$$changed | 1);
-                DealWidgets.HintText(this.$created, composer, changed);
+                ListMessages.emptyState(this.$created, composer, changed);
                 break;
             }
             default: {

@@ -4,25 +4,32 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import app.deals.ActionLabelsContent;
+import app.deals.ActionLauncher;
 import app.deals.CardContentLambda;
 import app.deals.ContentWrapper2;
 import app.deals.ContentWrapper;
 import app.deals.Coupon;
+import app.deals.CouponButtonContent;
 import app.deals.Deal;
 import app.deals.DealButtonContent;
 import app.deals.DealComparator2;
 import app.deals.DealComparator;
 import app.deals.DealComposables;
 import app.deals.DealImageContent;
+import app.deals.DealItemContent2;
+import app.deals.DealListBuilder;
 import app.deals.DealSectionWrapper;
 import app.deals.DealShareAction;
 import app.deals.DealsListContent;
@@ -40,12 +47,14 @@ import app.deals.MapScreenContent;
 import app.deals.OptionCardState;
 import app.deals.Palette;
 import app.deals.PointsCardWrapper;
+import app.deals.PointsSnapshot;
 import app.deals.RecomposeAction;
 import app.deals.RecomposeTourAction;
 import app.deals.RefreshDealsContinuation;
 import app.deals.ReplayRetryContent;
 import app.deals.ReservationDetailsScreen;
 import app.deals.ResultsScreen;
+import app.deals.Review;
 import app.deals.ReviewContent;
 import app.deals.RewardCardContent;
 import app.deals.ScreenItems;
@@ -56,23 +65,49 @@ import app.deals.SectionContentLambda;
 import app.deals.SortOrder;
 import app.deals.StateSetter;
 import app.deals.StringKey;
+import app.deals.SwitchLambda;
+import app.deals.TextCommitAction;
+import app.deals.TextLambda;
 import app.deals.ThemeHost;
 import app.deals.ThemeMode;
+import app.deals.TopBarIconContent;
+import app.lists.ListMessages;
 import app.rewards.Formats;
 import app.rewards.RewardsStore;
+import common.CommonUi;
 import font.FontWeight;
 import graphics.Graphics;
+import icons.PlaceIcons;
 import images.RemoteImageKt;
+import keyhash.KeyHashUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
+import layout.RowScopeInstance;
+import layout.Spacers;
+import material.ButtonComposable;
+import material.IconComposable;
+import material.SwitchComposable;
+import material.TextComposable;
+import node.UiNodeCompanion;
+import runtime.Applier;
+import runtime.Composables;
+import runtime.CompositionLocalMap;
 import shape.Shapes;
+import style.TextDecoration;
 import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import widgets.WidgetIcons;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -674,4 +709,316 @@ public final class ComposeHelpersKt {
     }
 
     // Deal page, coupons, cabinet and map.
+
+    /** Stands in for the backing cache of the material icon Icons.Outlined.OpenInNew. */
+    public static vector.IconPainter cachedOpenInNewIcon;
+
+    /** Stands in for Compose's LazyColumn (R8 moved it here): every item of content is composed. */
+    public static final void SelectableChipGroup(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        standin.Widgets.lazyList(composer, "LazyColumn", modifier, content);
+    }
+
+    /** A screen's large title. */
+    public static final void titleBar(String title, runtime.Composer composer, int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(1598372871);
+        Palette palette = (Palette) c.consume(ThemeHost.ThemeLocal);
+        text(title, palette.ink, 26, FontWeight.BOLD, PaddingKt.j(X.l_2.b, 16, 20, 16, 8, 0), c);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new TextLambda(changed, 2, title);
+        }
+    }
+
+    /** An info row of the deal page: icon, muted label, value. */
+    public static final void LabelValueRow(graphics.IconPainter icon, String label, String value, compose.Composer composer,
+            int changed) {
+        L.r_2 c = (L.r_2) composer;
+        c.b0(-1203984339);
+        Palette palette = (Palette) c.consume(ThemeHost.ThemeLocal);
+        node(c, RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, c, 48),
+                PaddingKt.h(SizeKt.fillMaxWidth(X.l_2.b, 1f), 0, 6));
+        IconComposable.Icon(icon, null, SizeKt.j(X.l_2.b, 18), palette.accent, c, 432, 0);
+        Spacers.spacer(c, SizeKt.m(X.l_2.b, 10));
+        node(c, column(c, Arrangements.TOP), null);
+        text(label, palette.muted, 12, null, null, c);
+        text(value, palette.ink, 15, null, null, c);
+        c.end(true);
+        c.end(true);
+        L.v0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new RecomposeAction(icon, label, value, changed, 2);
+        }
+    }
+
+    /** One review of a deal: its stars, text, date and photo. */
+    public static final void RatingCard(Review review, Language lang, L.r_2 composer, int changed) {
+        composer.b0(-1419712170);
+        Palette palette = (Palette) composer.consume(ThemeHost.ThemeLocal);
+        node(composer, column(composer, Arrangements.TOP), surface(PaddingKt.h(X.l_2.b, 16, 5), palette, 14));
+        StringBuilder stars = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            stars.append(i <= review.rating ? '★' : '☆');
+        }
+        text(stars.toString(), palette.accent, 16, null, null, composer);
+        if (!L2.e_2.r0(review.text)) {
+            text(review.text, palette.ink, 14, null, null, composer);
+        }
+        text(Formats.formatDate(review.at, lang), palette.muted, 12, null, null, composer);
+        String photo = review.photoPath;
+        composer.startReplaceGroup(-1658326915);
+        if (photo != null) {
+            boolean changedPath = composer.changed(photo);
+            Object bitmap = composer.rememberedValue();
+            if (changedPath || bitmap == L.m_2.a) {
+                bitmap = BitmapFactory.decodeFile(photo);
+                composer.updateRememberedValue(bitmap);
+            }
+            if (bitmap != null) {
+                androidx.work.A_2.j(new e0.g_2(bitmap), SizeKt.j(PaddingKt.j(X.l_2.b, 0, 6, 0, 0, 13), 120), null, composer, 48, 4);
+            }
+        }
+        composer.end(false);
+        composer.end(true);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ContentWrapper2(changed, 1, review, lang);
+        }
+    }
+
+    /** The "My coupons" tab: the coupons with their QR codes, newest first; a tap opens the coupon's dialog. */
+    public static final void couponsScreen(List coupons, List deals, Language lang, C2.c_2 strings, C2.c_2 onOpenCoupon,
+            L.r_2 composer, int changed) {
+        composer.b0(-2068398562);
+        Palette palette = (Palette) composer.consume(ThemeHost.ThemeLocal);
+        ArrayList newestFirst = new ArrayList(coupons);
+        newestFirst.sort(new DealComparator2(1));
+        ArrayList pairs = new ArrayList();
+        for (Object item : newestFirst) {
+            Coupon coupon = (Coupon) item;
+            for (Object deal : deals) {
+                if (((Deal) deal).id.equals(coupon.dealId)) {
+                    pairs.add(new p2.f_2(coupon, deal));
+                    break;
+                }
+            }
+        }
+        node(composer, column(composer, Arrangements.TOP), screen(palette));
+        titleBar((String) strings.k(StringKey.TAB_COUPONS), composer, 0);
+        composer.startReplaceGroup(-1271938810);
+        if (pairs.isEmpty()) {
+            text((String) strings.k(StringKey.COUPONS_EMPTY), palette.ink, 18, FontWeight.SEMI_BOLD,
+                    PaddingKt.j(X.l_2.b, 16, 24, 16, 6, 0), composer);
+            text((String) strings.k(StringKey.COUPONS_EMPTY_HINT), palette.muted, 14, null, PaddingKt.h(X.l_2.b, 16, 0), composer);
+        } else {
+            SelectableChipGroup(null, null, new t.N_2(0, 4, 0, 24), false, new t.i_2(0), null, null, false,
+                    new DealListBuilder(pairs, onOpenCoupon, palette, lang, strings), composer, 0, 235);
+        }
+        composer.end(false);
+        composer.end(true);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SwitchLambda(coupons, deals, lang, strings, onOpenCoupon, changed);
+        }
+    }
+
+    /**
+     * The deal page: a header with back and favourite, then the deal (image, title, price, paying with points,
+     * the coupon, gift and share buttons, venue, address, validity, maps, conditions, source) and its reviews.
+     */
+    public static final void DealDetails(Deal deal, Language lang, C2.c_2 strings, boolean hasCoupon, C2.a_2 onBack,
+            C2.a_2 onGetCoupon, C2.a_2 onShowCoupon, RewardsStore store, boolean payWithPoints, C2.c_2 setPayWithPoints,
+            C2.a_2 onFavoriteChanged, C2.a_2 onSendGift, L.r_2 composer, int changed, int defaults) {
+        composer.b0(-1869251287);
+        Palette palette = (Palette) composer.consume(ThemeHost.ThemeLocal);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        List reviews = store.getReviewsForDeal(deal.id);
+        node(composer, column(composer, Arrangements.TOP), screen(palette));
+        node(composer, row(composer, Arrangements.START), PaddingKt.h(t.e_2.e(androidx.compose.foundation.a_2.a(
+                SizeKt.fillMaxWidth(X.l_2.b, 1f), palette.getHeaderGradient())), 8, 10));
+        I.M0_2.f(onBack, null, false, null, null, T.f_2.b(-1231547411, new TopBarIconContent(strings, palette, 2), composer),
+                composer, 0, 30);
+        Spacers.spacer(composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, X.l_2.b));
+        actionButton(store.isFavorite(deal.id), strings, new TextCommitAction(store, deal, onFavoriteChanged), null, composer, 0, 8);
+        composer.end(true);
+        SelectableChipGroup(null, null, new t.N_2(0, 0, 0, 24), false, new t.i_2(0), null, null, false,
+                (Function1<Object, Object>) list -> {
+                    u.h_2.a(list, "deal", new T.a_2(-1478032466, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                        dealPage(deal, lang, strings, hasCoupon, onGetCoupon, onShowCoupon, store, payWithPoints, setPayWithPoints,
+                                onSendGift, palette, context, (L.r_2) c);
+                        return p2.m_2.a;
+                    }, true), 2);
+                    u.h_2.a(list, "reviews", new T.a_2(1390764421, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
+                        ListMessages.header((String) strings.k(StringKey.REVIEWS), (runtime.Composer) c, 0);
+                        if (reviews.isEmpty()) {
+                            ListMessages.emptyState((String) strings.k(StringKey.NO_REVIEWS), (runtime.Composer) c, 0);
+                        }
+                        return p2.m_2.a;
+                    }, true), 2);
+                    ((u.h_2) list).b(reviews.size(), null, null, new T.a_2(-1090317853,
+                            (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
+                                RatingCard((Review) reviews.get((Integer) index), lang, (L.r_2) c, 0);
+                                return p2.m_2.a;
+                            }, true));
+                    return p2.m_2.a;
+                }, composer, 0, 235);
+        composer.end(true);
+        L.v0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DealItemContent2(deal, lang, strings, hasCoupon, onBack, onGetCoupon, onShowCoupon, store, payWithPoints,
+                    setPayWithPoints, onFavoriteChanged, onSendGift, changed, defaults);
+        }
+    }
+
+    /** The deal page's body item. */
+    private static void dealPage(Deal deal, Language lang, C2.c_2 strings, boolean hasCoupon, C2.a_2 onGetCoupon,
+            C2.a_2 onShowCoupon, RewardsStore store, boolean payWithPoints, C2.c_2 setPayWithPoints, C2.a_2 onSendGift,
+            Palette palette, Context context, L.r_2 composer) {
+        X.o_2 wide = SizeKt.fillMaxWidth(X.l_2.b, 1f);
+        node(composer, BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false), wide);
+        dealImage(deal, SizeKt.e(wide, 220), true, composer, 0, 0);
+        composer.startReplaceGroup(1747210011);
+        if (deal.isDiscounted()) {
+            DiscountBadge(deal.getDiscountPercent(), BoxScopeInstance.INSTANCE.align(PaddingKt.g(X.l_2.b, 12), Alignments.TOP_START),
+                    true, composer, 0, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+        X.o_2 padded = PaddingKt.h(X.l_2.b, 16, 0);
+        node(composer, column(composer, new t.i_2(8)), PaddingKt.j(wide, 0, 12, 0, 0, 13));
+        text(deal.title.resolve(lang), palette.ink, 22, FontWeight.BOLD, padded, composer);
+        String priceLabel = deal.priceLabel.resolve(lang);
+        composer.startReplaceGroup(-1180262386);
+        if (!L2.e_2.r0(priceLabel)) {
+            text(priceLabel, palette.price, 20, FontWeight.BOLD, padded, composer);
+        } else if (deal.priceNew > 0) {
+            node(composer, RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.BOTTOM, composer, 48), padded);
+            text(Formats.formatAmount(deal.priceNew), palette.price, 24, FontWeight.BOLD, null, composer);
+            if (deal.isDiscounted()) {
+                Spacers.spacer(composer, SizeKt.m(X.l_2.b, 8));
+                TextComposable.Text(Formats.formatAmount(deal.priceOld), null, palette.muted, CommonUi.sp(15), null, null, null, 0L,
+                        TextDecoration.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130802);
+            }
+            composer.end(true);
+            if (deal.isDiscounted()) {
+                text(format(strings, StringKey.YOU_SAVE, Formats.formatAmount(deal.priceOld - deal.priceNew)), palette.accent, 14,
+                        FontWeight.SEMI_BOLD, padded, composer);
+            }
+        }
+        composer.end(false);
+        composer.startReplaceGroup(-1932533870);
+        if (deal.priceNew > 0 && !hasCoupon) {
+            pointsPanel(deal.priceNew, strings, RewardsStore.pointsSnapshot(store), payWithPoints, setPayWithPoints, palette, composer);
+        }
+        composer.end(false);
+        ButtonComposable.filledButton(hasCoupon ? onShowCoupon : onGetCoupon, SizeKt.e(SizeKt.fillMaxWidth(padded, 1f), 52), false,
+                Shapes.rounded(14), null, null, null, new t.N_2(0, 0, 0, 0), null,
+                T.f_2.b(-420877366, new CouponButtonContent(hasCoupon, palette, strings), composer), composer, 0, 372);
+        node(composer, row(composer, new t.i_2(8)), SizeKt.fillMaxWidth(padded, 1f));
+        ButtonComposable.outlinedButton(onSendGift, RowScopeInstance.weight(RowScopeInstance.INSTANCE, X.l_2.b), false, null, null,
+                null, null, null, null, T.f_2.b(1268410299, new ActionLabelsContent(16, strings), composer), composer, 0, 508);
+        ButtonComposable.outlinedButton(new DealShareAction(context, deal, lang, strings),
+                RowScopeInstance.weight(RowScopeInstance.INSTANCE, X.l_2.b), false, null, null, null, null, null, null,
+                T.f_2.b(-1871349220, new ActionLabelsContent(15, strings), composer), composer, 0, 508);
+        composer.end(true);
+        node(composer, column(composer, Arrangements.TOP), padded);
+        infoRow(composer, PlaceIcons.location(), strings, StringKey.VENUE, deal.venue);
+        infoRow(composer, androidx.work.A_2.y(), strings, StringKey.ADDRESS, L2.e_2.r0(deal.address) ? deal.city : deal.address);
+        infoRow(composer, WidgetIcons.calendar(), strings, StringKey.VALIDITY, localDate(deal.validUntil, lang));
+        composer.end(true);
+        ButtonComposable.outlinedButton(new ActionLauncher(context, deal, 0), SizeKt.fillMaxWidth(padded, 1f), false, null, null, null,
+                null, null, null, T.f_2.b(-1512346590, new ActionLabelsContent(13, strings), composer), composer, 0, 508);
+        String conditions = deal.conditions.resolve(lang);
+        composer.startReplaceGroup(-294468417);
+        if (!L2.e_2.r0(conditions)) {
+            ListMessages.header((String) strings.k(StringKey.CONDITIONS), composer, 0);
+            text(conditions, palette.ink, 14, null, padded, composer);
+        }
+        composer.end(false);
+        ListMessages.header((String) strings.k(StringKey.SOURCE), composer, 0);
+        composer.startReplaceGroup(1020463291);
+        if (L2.e_2.r0(deal.sourceUrl)) {
+            ListMessages.emptyState((String) strings.k(StringKey.NO_SOURCE), composer, 0);
+        } else {
+            I.M0_2.i(new ActionLauncher(context, deal, 1), padded, false, null, null, null, null, null, null,
+                    T.f_2.b(1737460779, new ActionLabelsContent(14, strings), composer), composer, 0, 508);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
+
+    /**
+     * The pay-with-points switch, with the points used and the cash left when it is on (at most half the price, as
+     * the purchase books it), and the points the purchase earns.
+     */
+    private static void pointsPanel(long price, C2.c_2 strings, PointsSnapshot snapshot, boolean payWithPoints,
+            C2.c_2 setPayWithPoints, Palette palette, L.r_2 composer) {
+        node(composer, column(composer, new t.i_2(4)), surface(PaddingKt.h(X.l_2.b, 16, 0), palette, 16));
+        node(composer, row(composer, Arrangements.START), SizeKt.fillMaxWidth(X.l_2.b, 1f));
+        node(composer, column(composer, Arrangements.TOP), RowScopeInstance.weight(RowScopeInstance.INSTANCE, X.l_2.b));
+        text((String) strings.k(StringKey.PAY_WITH_POINTS), palette.ink, 15, FontWeight.SEMI_BOLD, null, composer);
+        text((String) strings.k(StringKey.PAY_WITH_POINTS_HINT), palette.muted, 12, null, null, composer);
+        composer.end(true);
+        SwitchComposable.Switch(payWithPoints, setPayWithPoints, null, null, false, null, null, composer, 0, 124);
+        composer.end(true);
+        composer.startReplaceGroup(-1365950467);
+        if (payWithPoints) {
+            long used = Math.max(Math.min(snapshot.balance, price / 2), 0L);
+            text(format(strings, StringKey.POINTS_USED, Formats.formatPoints(used)), palette.accent, 14, null, null, composer);
+            text(format(strings, StringKey.PAY_CASH, Formats.formatAmount(Math.max(price - used, 0L))), palette.ink, 14,
+                    FontWeight.SEMI_BOLD, null, composer);
+        }
+        composer.end(false);
+        long earned = snapshot.calculateEarnedPoints(price);
+        composer.startReplaceGroup(-1207351126);
+        if (earned > 0) {
+            text(format(strings, StringKey.EARN_PLUS, Formats.formatPoints(earned)) + " " + strings.k(StringKey.POINTS), palette.accent,
+                    14, FontWeight.SEMI_BOLD, null, composer);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
+
+    /** A LabelValueRow for a non-blank value. */
+    private static void infoRow(L.r_2 composer, k0.f_2 icon, C2.c_2 strings, StringKey label, String value) {
+        composer.startReplaceGroup(label.ordinal());
+        if (!L2.e_2.r0(value)) {
+            LabelValueRow(icon, (String) strings.k(label), value, composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /** An ISO date (its first ten characters) in the language's medium format; any other text as it is. */
+    private static String localDate(String iso, Language lang) {
+        try {
+            return LocalDate.parse(iso.substring(0, Math.min(10, iso.length())))
+                    .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.forLanguageTag(lang.tag)));
+        } catch (RuntimeException e) {
+            return iso;
+        }
+    }
+
+    private static String format(C2.c_2 strings, StringKey key, Object arg) {
+        return String.format((String) strings.k(key), arg);
+    }
+
+    private static Object column(L.r_2 composer, Object arrangement) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
+    }
+
+    private static Object row(L.r_2 composer, Object arrangement) {
+        return RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 48);
+    }
+
+    /** A full-screen modifier on the background colour. */
+    private static X.o_2 screen(Palette palette) {
+        return BackgroundKt.b(androidx.compose.foundation.layout.c_2.b, palette.background, Graphics.RECTANGLE);
+    }
+
+    /** A full-width rounded surface card after outer, with 12 of padding inside. */
+    private static X.o_2 surface(X.o_2 outer, Palette palette, float corner) {
+        return PaddingKt.g(BackgroundKt.b(SizeKt.fillMaxWidth(outer, 1f), palette.surface, Shapes.rounded(corner)), 12);
+    }
 }
