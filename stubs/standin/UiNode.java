@@ -11,5 +11,6 @@ public final class UiNode {
     public Boolean checked;
     public Object onClick;
     public Object onValue;
+    public Object image;
     public final List<UiNode> children = new ArrayList<>();
 }

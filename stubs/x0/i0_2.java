@@ -105,13 +105,14 @@ public class i0_2 extends FrameLayout {
 
     /**
      * Clicks the innermost clickable (or toggle) node whose own or descendants' text contains text;
-     * failing that, the nearest clickable around the first node showing the text.
+     * failing that, the nearest clickable around the first node showing the text. While a dialog shows, only it.
      */
     public boolean click(String text) {
-        UiNode target = findClickable(root, text);
+        UiNode top = touchable(root);
+        UiNode target = findClickable(top, text);
         if (target == null) {
             List<UiNode> path = new ArrayList<>();
-            if (pathTo(root, text, path)) {
+            if (pathTo(top, text, path)) {
                 for (int i = path.size() - 1; i >= 0 && target == null; i--) {
                     target = findClickable(path.get(i), null);
                 }
@@ -128,17 +129,33 @@ public class i0_2 extends FrameLayout {
         return true;
     }
 
-    /** Types text into the TextField whose placeholder/label (else current text) contains field. */
+    /** Types text into the TextField whose placeholder/label (else current text) contains field; in the top dialog. */
     public boolean type(String field, String text) {
-        UiNode target = findField(root, field, true);
+        UiNode target = findField(touchable(root), field, true);
         if (target == null) {
-            target = findField(root, field, false);
+            target = findField(touchable(root), field, false);
         }
         if (target == null) {
             return false;
         }
         Ui.call(target.onValue, text);
         return true;
+    }
+
+    /** What takes touches: the last dialog shown (a modal window over the rest), else the whole screen. */
+    private static UiNode touchable(UiNode n) {
+        UiNode dialog = lastDialog(n);
+        return dialog != null ? dialog : n;
+    }
+
+    private static UiNode lastDialog(UiNode n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            UiNode found = lastDialog(n.children.get(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return "Dialog".equals(n.kind) ? n : null;
     }
 
     private static boolean clickable(UiNode n) {

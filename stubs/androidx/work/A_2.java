@@ -30,7 +30,7 @@ public final class A_2 {
 
     public static void i(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaultsMask) {
-        standin.Ui.leaf(composer, "Image", contentDescription, modifier);
+        standin.Ui.leaf(composer, "Image", contentDescription, modifier).image = painter;
     }
 
     public static void j(Object painter, Object modifier, String contentDescription, Object composer, int changed,
