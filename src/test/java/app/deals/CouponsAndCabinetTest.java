@@ -68,7 +68,8 @@ public class CouponsAndCabinetTest extends AppTest {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+        BinaryBitmap binary = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)));
+        return new QRCodeReader().decode(binary).getText();
     }
 
     private void getCoupon(String title) {
@@ -99,7 +100,8 @@ public class CouponsAndCabinetTest extends AppTest {
             payloads.add("MVS|" + c.dealId + "|" + c.code);
             spa = c.dealId.equals("d2") ? c : spa;
         }
-        assertTrue(s.contains("Aqua Palace Spa\"\n") && s.contains("Valid until Dec 20, 2026") && s.contains("Valid until Jan 31, 2027"));
+        assertTrue(s.contains("Aqua Palace Spa\"\n") && s.contains("Valid until Dec 20, 2026")
+                && s.contains("Valid until Jan 31, 2027"));
         Set<String> shown = new HashSet<>();
         for (UiNode image : nodes("Image")) {
             shown.add(qr(image));
@@ -109,7 +111,8 @@ public class CouponsAndCabinetTest extends AppTest {
         click("Aqua Palace Spa");
         s = screen();
         for (String line : new String[] {"Vellania Deals", "Coupon code", spa.code, "Show this QR code at the venue",
-                "Obtained " + date(spa.obtainedAt) + " · Valid until Dec 20, 2026", "Leave a review", "Remove coupon", "Close"}) {
+                "Obtained " + date(spa.obtainedAt) + " · Valid until Dec 20, 2026", "Leave a review", "Remove coupon",
+                "Close"}) {
             assertTrue(line, s.substring(s.indexOf("Dialog")).contains(line));
         }
         assertEquals("MVS|d2|" + spa.code, qr(nodes("Image").get(2)));
@@ -213,7 +216,8 @@ public class CouponsAndCabinetTest extends AppTest {
         long now = store().getPurchases().get(0).at;
         for (String line : new String[] {"Demo: points, reviews and gifts are stored only on this phone", "\"89 points\"",
                 "Welcome bonus: 500 points", "89 points expire on " + date(RewardsStore.plusOneYear(now)), "\"Bronze\"",
-                "1% back in points", "Progress \"45%\"", "8\u00a0900 / 20\u00a0000 to Silver", "Aqua Palace Spa · III. kerület",
+                "1% back in points", "Progress \"45%\"", "8\u00a0900 / 20\u00a0000 to Silver",
+                "Aqua Palace Spa · III. kerület",
                 "+89 points", "−500 points", "Gifts sent", store().getGifts().get(0).code}) {
             assertTrue(line, s.contains(line));
         }
@@ -226,7 +230,8 @@ public class CouponsAndCabinetTest extends AppTest {
 
     @Test
     public void levelProgressCountsFromTheLevelReached() {
-        String purchase = "{\"dealId\":\"d7\",\"code\":\"MVS-AAAA-BBBB\",\"at\":1,\"price\":%d,\"cash\":%1$d,\"spent\":0,\"earned\":0}";
+        String purchase = "{\"dealId\":\"d7\",\"code\":\"MVS-AAAA-BBBB\",\"at\":1,\"price\":%d,\"cash\":%1$d,"
+                + "\"spent\":0,\"earned\":0}";
         RewardsStore store = new RewardsStore(org.robolectric.RuntimeEnvironment.getApplication());
         store.prefs.edit().putString("purchases", "[" + String.format(purchase, 40_000) + "]").commit();
         start();
