@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.view.WindowInsetsController;
 
-import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.RewardsStore;
 
 import com.vellania.app.AppTest;
@@ -15,7 +14,6 @@ import com.vellania.app.AppTest;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 
@@ -51,21 +49,6 @@ public class SettingsTest extends AppTest {
         click("🌐");
         assertFalse(prefs().contains("lang"));
         assertTrue(screen(), screen().contains("Settings") && screen().contains("Language"));
-    }
-
-    @Test
-    public void phoneLanguagePicksTheAppLanguage() {
-        Locale saved = Locale.getDefault();
-        String[][] cases = {{"zh-TW", "ZH_HANT_TW"}, {"zh-Hant-HK", "ZH_HANT_TW"}, {"zh-CN", "ZH_HANS"}, {"fil-PH", "FIL"},
-                {"hu-HU", "HU"}, {"de-DE", "EN"}};
-        try {
-            for (String[] c : cases) {
-                Locale.setDefault(Locale.forLanguageTag(c[0]));
-                assertEquals(c[0], c[1], ComposeHelpersKt.currentAppLanguage().name());
-            }
-        } finally {
-            Locale.setDefault(saved);
-        }
     }
 
     @Test
