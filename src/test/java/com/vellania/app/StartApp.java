@@ -13,6 +13,9 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import org.junit.Test;
@@ -30,7 +33,8 @@ import x0.i0_2;
 /**
  * The start (README "Start"): the host's part only. Launches MainActivity under Robolectric with the
  * app's manifest, resources and MvsApp, prints the first screen, then runs the commands read from
- * standard input: click TEXT, type FIELD TEXT (FIELD in double quotes when it has spaces), back, screen.
+ * standard input: click TEXT, type FIELD TEXT (FIELD in double quotes when it has spaces), back, screen, wait
+ * (time passes until all scheduled work is due: the test driver lets each enqueued work's delay pass).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
@@ -72,7 +76,7 @@ public final class StartApp {
     }
 
     /** Runs one command; answers a message when it found nothing to act on. */
-    private static String command(MainActivity activity, i0_2 host, String line) {
+    private static String command(MainActivity activity, i0_2 host, String line) throws Exception {
         String verb = line.split(" ", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
@@ -92,8 +96,13 @@ public final class StartApp {
                 return null;
             case "screen":
                 return null;
+            case "wait":
+                for (WorkInfo work : WorkManager.getInstance(activity).getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get()) {
+                    WorkManagerTestInitHelper.getTestDriver(activity).setInitialDelayMet(work.getId());
+                }
+                return null;
             default:
-                return "(commands: click TEXT, type FIELD TEXT, back, screen)";
+                return "(commands: click TEXT, type FIELD TEXT, back, screen, wait)";
         }
     }
 
