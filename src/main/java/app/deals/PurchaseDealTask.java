@@ -127,9 +127,9 @@ public final class PurchaseDealTask implements C2.a_2 {
                      // Guards against recording a second purchase for a dealId that already has
                      // one.
                      if (!alreadyBought) {
-                        // Called before pointsSnapshot so the snapshot reflects whatever this
-                        // adds.
-                        store.grantWelcomeBonus();
+                        // Booked at the coupon's time, before pointsSnapshot, so the snapshot and
+                        // the spend below both see whatever this adds.
+                        store.grantWelcomeBonus(coupon.obtainedAt);
                         PointsSnapshot snapshot = RewardsStore.pointsSnapshot(store);
                         long spent;
                         if (usePoints) {

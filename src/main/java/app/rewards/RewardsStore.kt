@@ -78,10 +78,10 @@ class RewardsStore(ctx: Context) {
     }
 
     /** Разово начисляет приветственные 500 очков со сроком жизни в год. */
-    fun grantWelcomeBonus() {
+    @JvmOverloads
+    fun grantWelcomeBonus(now: Long = System.currentTimeMillis()) {
         // The stored flag makes the bonus one-time per preferences file.
         if (prefs.getBoolean("welcome_granted", false)) return
-        val now = System.currentTimeMillis()
         addPoint(PointTransaction(UUID.randomUUID().toString(), TransactionType.WELCOME, 500L, null, now, plusOneYear(now)))
         prefs.edit().putBoolean("welcome_granted", true).apply()
     }
@@ -161,9 +161,9 @@ class RewardsStore(ctx: Context) {
                     if (o.has("exp") && !o.isNull("exp")) o.getLong("exp") else null
                 )
             }
-            // Ties on the same timestamp are broken by id, so replaying the same history always
-            // gives the same lots.
-            for (t in transactions.sortedWith(compareBy<PointTransaction>({ it.timestamp }, { it.transactionId }))) {
+            // On the same timestamp earnings replay before spends, further ties by id, so replaying
+            // the same history always gives the same lots.
+            for (t in transactions.sortedWith(compareBy<PointTransaction>({ it.timestamp }, { it.kind == TransactionType.SPEND }, { it.transactionId }))) {
                 when (t.kind) {
                     TransactionType.SPEND -> {
                         var left = t.points
