@@ -1,7 +1,7 @@
 package I;
 
 // Stand-in for material3's TextKt.Text (readable alias of I.K1_2.b).
-public final class TextCommon {
+public class TextCommon {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
