@@ -129,6 +129,8 @@ public final class StartApp {
             System.out.println("activity: " + describe(i) + (inner != null ? " -> " + describe(inner) : ""));
         }
         System.out.println("----");
+        // The user reads the screen before the next command: a snackbar shown now times out meanwhile.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
     }
 
     private static String describe(Intent i) {
