@@ -7,8 +7,13 @@ import standin.Widgets;
 // a disabled one (enabled false and not defaulted: mask bit 2) takes no click.
 public final class M0_2 {
     static void button(Object onClick, Object modifier, boolean enabled, int defaultsMask, Object content, Object composer) {
+        clickable("Button", onClick, modifier, enabled, defaultsMask, content, composer, true);
+    }
+
+    private static void clickable(String kind, Object onClick, Object modifier, boolean enabled, int defaultsMask,
+            Object content, Object composer, boolean row) {
         boolean on = enabled || (defaultsMask & 4) != 0;
-        Widgets.content(composer, "Button", modifier, on ? onClick : null, content, true);
+        Widgets.content(composer, kind, modifier, on ? onClick : null, content, row);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -19,8 +24,7 @@ public final class M0_2 {
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, Object content, Object composer, int changed, int defaultsMask) {
-        boolean on = enabled || (defaultsMask & 4) != 0;
-        Widgets.content(composer, "Card", modifier, on ? onClick : null, content, true);
+        clickable("Card", onClick, modifier, enabled, defaultsMask, content, composer, true);
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
@@ -34,8 +38,7 @@ public final class M0_2 {
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaultsMask) {
-        boolean on = enabled || (defaultsMask & 4) != 0;
-        Widgets.content(composer, "Button", modifier, on ? onClick : null, content, false);
+        clickable("Button", onClick, modifier, enabled, defaultsMask, content, composer, false);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -98,9 +98,6 @@ import style.TextDecoration;
 import ui.Alignments;
 import widgets.WidgetIcons;
 
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -919,7 +916,7 @@ public final class ComposeHelpersKt {
         node(composer, column(composer, Arrangements.TOP), padded);
         infoRow(composer, PlaceIcons.location(), strings, StringKey.VENUE, deal.venue);
         infoRow(composer, androidx.work.A_2.y(), strings, StringKey.ADDRESS, L2.e_2.r0(deal.address) ? deal.city : deal.address);
-        infoRow(composer, WidgetIcons.calendar(), strings, StringKey.VALIDITY, localDate(deal.validUntil, lang));
+        infoRow(composer, WidgetIcons.calendar(), strings, StringKey.VALIDITY, (String) new LocaleTextMapper(lang, 0).k(L2.e_2.E0(10, deal.validUntil)));
         composer.end(true);
         ButtonComposable.outlinedButton(new ActionLauncher(context, deal, 0), SizeKt.fillMaxWidth(padded, 1f), false, null, null, null,
                 null, null, null, T.f_2.b(-1512346590, new ActionLabelsContent(13, strings), composer), composer, 0, 508);
@@ -981,16 +978,6 @@ public final class ComposeHelpersKt {
             LabelValueRow(icon, (String) strings.k(label), value, composer, 0);
         }
         composer.end(false);
-    }
-
-    /** An ISO date (its first ten characters) in the language's medium format; any other text as it is. */
-    private static String localDate(String iso, Language lang) {
-        try {
-            return LocalDate.parse(iso.substring(0, Math.min(10, iso.length())))
-                    .format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Locale.forLanguageTag(lang.tag)));
-        } catch (RuntimeException e) {
-            return iso;
-        }
     }
 
     private static String format(C2.c_2 strings, StringKey key, Object arg) {
