@@ -88,6 +88,8 @@ public class i0_2 extends FrameLayout {
         sb.append(n.kind);
         if (n.text != null) {
             sb.append(" \"").append(n.text).append('"');
+        } else if (n.image instanceof k0.f_2) {
+            sb.append(" (").append(n.image).append(')');
         }
         if (n.onClick != null) {
             sb.append(" [click]");
@@ -104,17 +106,21 @@ public class i0_2 extends FrameLayout {
     }
 
     /**
-     * Clicks the innermost clickable (or toggle) node whose own or descendants' text contains text;
-     * failing that, the nearest clickable around the first node showing the text. While a dialog shows, only it.
+     * Clicks the nth innermost clickable (or toggle) node whose own or descendants' text contains text, else
+     * the nth that also counts icons shown by name; failing that, the nearest clickable around the first
+     * node showing the text. While a dialog shows, only it.
      */
-    public boolean click(String text) {
+    public boolean click(String text, int nth) {
         UiNode top = touchable(root);
-        UiNode target = findClickable(top, text);
+        UiNode target = findClickable(top, text, false, new int[] {nth});
         if (target == null) {
+            target = findClickable(top, text, true, new int[] {nth});
+        }
+        if (target == null && nth == 1) {
             List<UiNode> path = new ArrayList<>();
             if (pathTo(top, text, path)) {
                 for (int i = path.size() - 1; i >= 0 && target == null; i--) {
-                    target = findClickable(path.get(i), null);
+                    target = findClickable(path.get(i), null, false, new int[] {1});
                 }
             }
         }
@@ -162,26 +168,28 @@ public class i0_2 extends FrameLayout {
         return n.onClick != null || (n.checked != null && n.onValue != null);
     }
 
-    private static boolean shows(UiNode n, String text) {
-        if (n.text != null && n.text.contains(text)) {
+    private static boolean shows(UiNode n, String text, boolean icons) {
+        if (n.text != null && n.text.contains(text) || icons && n.text == null && n.image instanceof k0.f_2
+                && n.image.toString().contains(text)) {
             return true;
         }
         for (UiNode child : n.children) {
-            if (shows(child, text)) {
+            if (shows(child, text, icons)) {
                 return true;
             }
         }
         return false;
     }
 
-    private static UiNode findClickable(UiNode n, String text) {
+    /** The left[0]-th clickable in the order the screen closes them (innermost first) that shows text. */
+    private static UiNode findClickable(UiNode n, String text, boolean icons, int[] left) {
         for (UiNode child : n.children) {
-            UiNode found = findClickable(child, text);
+            UiNode found = findClickable(child, text, icons, left);
             if (found != null) {
                 return found;
             }
         }
-        return clickable(n) && (text == null || shows(n, text)) ? n : null;
+        return clickable(n) && (text == null || shows(n, text, icons)) && --left[0] == 0 ? n : null;
     }
 
     private static boolean pathTo(UiNode n, String text, List<UiNode> path) {

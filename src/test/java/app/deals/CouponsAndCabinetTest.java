@@ -33,7 +33,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 
-import standin.Ui;
 import standin.UiNode;
 
 /** J11 My coupons, J13 review, J14 cabinet, J15 referral: through the screen, plus the rules they rest on. */
@@ -133,9 +132,7 @@ public class CouponsAndCabinetTest extends AppTest {
         click(SPA);
         click("Get coupon");
         click("Leave a review");
-        List<UiNode> dialogs = nodes("Dialog");
-        UiNode stars = nodes(dialogs.get(1), "Row", new ArrayList<>()).get(0);
-        Ui.call(stars.children.get(2).onClick);
+        assertTrue(host().click("Star", 3));
         type("", "  Warm pools, friendly staff  ");
         click("Add photo");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -154,7 +154,7 @@ public class DealsTabTest extends AppTest {
         int dubai = tours.indexOf("\"Dubai\"");
         assertTrue(tours, 0 < rome && rome < hurghada && hurghada < antalya && antalya < dubai && !tours.contains("Tenerife"));
         click("See all");
-        assertTrue(screen(), screen().matches("(?s).*Soonest departure.*\\[on\\]\\s+Icon\\s+Text \"Hot tours\".*"));
+        assertTrue(screen(), screen().matches("(?s).*Soonest departure.*\\[on\\]\\s+Icon \\(\\S+\\)\\s+Text \"Hot tours\".*"));
     }
 
     @Test

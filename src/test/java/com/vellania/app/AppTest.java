@@ -50,7 +50,7 @@ public abstract class AppTest {
     }
 
     protected void click(String text) {
-        assertTrue("nothing clickable shows \"" + text + "\" in\n" + screen(), host().click(text));
+        assertTrue("nothing clickable shows \"" + text + "\" in\n" + screen(), host().click(text, 1));
         idle();
     }
 

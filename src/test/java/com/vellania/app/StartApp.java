@@ -2,13 +2,16 @@ package com.vellania.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import x0.i0_2;
 
 /**
  * The start (README "Start"): the host's part only. Launches MainActivity under Robolectric with the
  * app's manifest, resources and MvsApp, prints the first screen, then runs the commands read from
- * standard input: click TEXT, type FIELD TEXT (FIELD in double quotes when it has spaces), back, screen, wait
- * (time passes until all scheduled work is due: the test driver lets each enqueued work's delay pass).
+ * standard input: click TEXT [#N] (the Nth that shows TEXT, or an icon so named), type FIELD TEXT (FIELD in double
+ * quotes when it has spaces), pick FILE (answers the open picker), back, screen, wait (time passes until all
+ * scheduled work is due: the test driver lets each enqueued work's delay pass).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
@@ -80,8 +85,11 @@ public final class StartApp {
         String verb = line.split(" ", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length() + 1).trim() : "";
         switch (verb) {
-            case "click":
-                return host.click(rest) ? null : "(nothing clickable shows \"" + rest + "\")";
+            case "click": {
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(rest);
+                return (nth.matches() ? host.click(nth.group(1), Integer.parseInt(nth.group(2))) : host.click(rest, 1))
+                        ? null : "(nothing clickable shows \"" + rest + "\")";
+            }
             case "type": {
                 int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
                 if (end < 0) {
@@ -94,6 +102,19 @@ public final class StartApp {
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 return null;
+            case "pick": {
+                // The device's picker: the user picks this machine's file for the last activity started for a result.
+                ShadowActivity.IntentForResult asked = null;
+                for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                    asked = r;
+                }
+                File file = new File(rest);
+                if (asked == null || !file.isFile()) {
+                    return asked == null ? "(no picker is open)" : "(no file " + rest + ")";
+                }
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+                return null;
+            }
             case "screen":
                 return null;
             case "wait":
@@ -102,7 +123,7 @@ public final class StartApp {
                 }
                 return null;
             default:
-                return "(commands: click TEXT, type FIELD TEXT, back, screen, wait)";
+                return "(commands: click TEXT [#N], type FIELD TEXT, pick FILE, back, screen, wait)";
         }
     }
 
@@ -117,7 +138,7 @@ public final class StartApp {
                         + n.extras.getCharSequence(Notification.EXTRA_TEXT));
             }
         }
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked != null && !seen.contains(asked)) {
             seen.add(asked);
             // The user allows it, as on a device.
