@@ -88,8 +88,8 @@ public class i0_2 extends FrameLayout {
         sb.append(n.kind);
         if (n.text != null) {
             sb.append(" \"").append(n.text).append('"');
-        } else if (n.image instanceof k0.f_2) {
-            sb.append(" (").append(n.image).append(')');
+        } else if (iconName(n) != null) {
+            sb.append(" (").append(iconName(n)).append(')');
         }
         if (n.onClick != null) {
             sb.append(" [click]");
@@ -168,9 +168,14 @@ public class i0_2 extends FrameLayout {
         return n.onClick != null || (n.checked != null && n.onValue != null);
     }
 
+    /** An icon without a description shows by its vector's name. */
+    private static String iconName(UiNode n) {
+        return n.text == null && n.image instanceof k0.f_2 ? n.image.toString() : null;
+    }
+
     private static boolean shows(UiNode n, String text, boolean icons) {
-        if (n.text != null && n.text.contains(text) || icons && n.text == null && n.image instanceof k0.f_2
-                && n.image.toString().contains(text)) {
+        String icon = icons ? iconName(n) : null;
+        if (n.text != null && n.text.contains(text) || icon != null && icon.contains(text)) {
             return true;
         }
         for (UiNode child : n.children) {
