@@ -104,17 +104,16 @@ public final class StartApp {
                 return null;
             case "pick": {
                 // The device's picker: the user picks this machine's file for the last activity started for a result.
-                // A file that isn't there leaves the picker open, as on a device.
+                if (shadowOf(activity).peekNextStartedActivityForResult() == null) {
+                    return "(no picker is open)";
+                }
                 File file = new File(rest);
                 if (!file.isFile()) {
-                    return shadowOf(activity).peekNextStartedActivityForResult() == null ? "(no picker is open)" : "(no file " + rest + ")";
+                    return "(no file " + rest + ")"; // the picker stays open, as on a device
                 }
                 ShadowActivity.IntentForResult asked = null;
                 for (ShadowActivity.IntentForResult r; (r = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
                     asked = r;
-                }
-                if (asked == null) {
-                    return "(no picker is open)";
                 }
                 shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
                 return null;
