@@ -100,9 +100,8 @@ public final class DealCardsContent extends D2.l_2 implements C2.g_2 {
                     Deal deal2 = (Deal) pair.i;
                     String str = coupon.code;
                     composer2.Z(960294908);
-                    // Only coupon.code is checked before reusing the cached bitmap. A coupon with
-                    // a new dealId but the same code keeps the old image.
-                    boolean changedRef = composer2.g(str);
+                    // coupon.code and coupon.dealId are checked before reusing the cached bitmap.
+                    boolean changedRef = composer2.g(str) | composer2.g(coupon.dealId);
                     Object nextSlot2 = composer2.P();
                     L.Y_2 empty = L.m_2.a;
                     // The payload joins fixed text, dealId and code with "|". For example, dealId

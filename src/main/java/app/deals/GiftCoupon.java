@@ -12,7 +12,7 @@ public final class GiftCoupon {
    public final long at;
 
    public GiftCoupon(String dealId, String code, long at) {
-      // Only code is checked. A null dealId is accepted here but makes hashCode throw.
+      // Only code is checked; dealId may be null.
       Checks.checkNotNullParameter(code, "code");
       this.dealId = dealId;
       this.code = code;
@@ -39,7 +39,7 @@ public final class GiftCoupon {
 
    @Override
    public final int hashCode() {
-      int result = Hashes.combine(this.dealId.hashCode() * 31, 31, this.code);
+      int result = Hashes.combine((this.dealId == null ? 0 : this.dealId.hashCode()) * 31, 31, this.code);
       return Long.hashCode(this.at) + result;
    }
 

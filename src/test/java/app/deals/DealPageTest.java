@@ -12,6 +12,9 @@ import app.rewards.Formats;
 import app.rewards.RewardsStore;
 import com.vellania.app.AppTest;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,6 +106,8 @@ public class DealPageTest extends AppTest {
         back();
         click(t(StringKey.CABINET));
         assertShows(t(StringKey.GIFTS_SENT), code);
+        // a gift with no deal id still hashes, and equal ones collapse in a set
+        assertEquals(1, new HashSet<>(Arrays.asList(new GiftCoupon(null, code, 1), new GiftCoupon(null, code, 1))).size());
     }
 
     @Test
