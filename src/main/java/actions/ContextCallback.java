@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.deals.Deal;
 import app.deals.DealsScreens;
+import kotlin.Unit;
 
 /** Deal actions that need a Context; kind 1 opens the deal in a maps app. */
 public final class ContextCallback implements C2.c_2 {
@@ -18,6 +19,6 @@ public final class ContextCallback implements C2.c_2 {
     @Override
     public final Object k(Object deal) {
         DealsScreens.openInMaps(this.context, (Deal) deal);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

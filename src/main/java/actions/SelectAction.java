@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /** Click on a value chip (kind 1): the state takes the chip's value. */
 public final class SelectAction implements C2.a_2 {
     public final String value;
@@ -15,6 +17,6 @@ public final class SelectAction implements C2.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.value);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package c3;
 
 import app.deals.FilterOption2;
+import kotlin.Unit;
 
 /** Click on a category chip (kind 4): the selection state takes the option's value. */
 public final class ItemSelectAction implements C2.a_2 {
@@ -17,6 +18,6 @@ public final class ItemSelectAction implements C2.a_2 {
     @Override
     public final Object c() {
         this.selection.setValue(this.option.value);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package mapview;
 import app.deals.NoOpCallback;
 
 import org.osmdroid.views.MapView;
+import kotlin.Unit;
 
 /**
  * The map's lifecycle lambdas: kind 13 is the DisposableEffect body (nothing to release on dispose),
@@ -22,10 +23,10 @@ public final class MapViewCallbacks implements C2.c_2 {
                 return new NoOpCallback();
             case 14:
                 ((MapView) arg).onDetach();
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MapView) arg).onResume();
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import app.rewards.RewardIcons;
 import material.IconComposable;
 import material.TextComposable;
 import units.OutlinedIcons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance draws exactly one of 21 fixed bodies, picked by caseIndex at construction. Any
@@ -32,7 +34,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         functions.Function1 function1 = this.stringResolver;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 to 3 and 6 to 8 are lazy list item bodies, so obj must be a LazyItemScope.
             // The remaining cases are button bodies and take a ModifierScope.
@@ -40,7 +42,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only bits 16 and 1 of the flags are tested. The body is skipped only when the
                 // masked value is exactly 16 and the composer also reports skipping. For example,
                 // flags 16 give 16 & 17 = 16 and may skip, while 17 gives 17 and 0 gives 0, so
@@ -59,7 +61,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item2 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     ListMessages.emptyState((String) function1.invoke(StringKey.HISTORY_EMPTY), composer2, 0);
                 } else {
@@ -70,7 +72,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item3 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.skipping()) {
                     ListMessages.header((String) function1.invoke(StringKey.GIFTS_SENT), composer3, 0);
                 } else {
@@ -81,7 +83,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item4 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.skipping()) {
                     // Cases 3 and 8 use titleBar from ComposeHelpersKt rather than the
                     // ListMessages header, so their text is styled by a different helper.
@@ -96,7 +98,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope Button = (layout.ModifierScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.skipping()) {
                     IconComposable.icon(A_2.z(), null, c_2.j(ui.ModifierCompanion.INSTANCE, 18), 0L, composer5, 432, 8);
                     layout.SizeModifiers.spacer(composer5, c_2.m(ui.ModifierCompanion.INSTANCE, 8));
@@ -109,7 +111,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton = (layout.ModifierScope) obj;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
                     // The icon is built once and cached
                     vector.IconPainter iconPainter = ListMessages.cachedMapIcon;
@@ -165,7 +167,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item5 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer7 = (runtime.Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.skipping()) {
                     ListMessages.header((String) function1.invoke(StringKey.FAVORITES), composer7, 0);
                 } else {
@@ -176,7 +178,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item6 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer8 = (runtime.Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.skipping()) {
                     ListMessages.emptyState((String) function1.invoke(StringKey.FAVORITES_EMPTY), composer8, 0);
                 } else {
@@ -187,7 +189,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 lazy.LazyItemScope item7 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer9 = (runtime.Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.skipping()) {
                     ComposeHelpersKt.titleBar((String) function1.invoke(StringKey.TAB_HOT_TOURS), composer9, 0);
                 } else {
@@ -198,7 +200,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton2 = (layout.ModifierScope) obj;
                 runtime.Composer composer10 = (runtime.Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue10 & 17) != 16 || !composer10.skipping()) {
                     // Here the text is emitted before the icon, the reverse of cases 4, 5, 13, 15
                     // and 16 and the default.
@@ -253,7 +255,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton3 = (layout.ModifierScope) obj;
                 runtime.Composer composer11 = (runtime.Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((intValue11 & 17) != 16 || !composer11.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.LEAVE_REVIEW), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -264,7 +266,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope TextButton = (layout.ModifierScope) obj;
                 runtime.Composer composer12 = (runtime.Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.skipping()) {
                     // This is the only call in cases 0 to 20 that fills the third slot, with a
                     // colour. It passes 384 instead of 0 and 131066 (131070 minus 4) instead of
@@ -279,7 +281,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope Button2 = (layout.ModifierScope) obj;
                 runtime.Composer composer13 = (runtime.Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue13 & 17) != 16 || !composer13.skipping()) {
                     // Cases 12 and 19 show the same CLOSE text. Only the receiver differs: Button
                     // here, TextButton there.
@@ -292,7 +294,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton4 = (layout.ModifierScope) obj;
                 runtime.Composer composer14 = (runtime.Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((intValue14 & 17) != 16 || !composer14.skipping()) {
                     // Case 13 and the default share the A_2.y() icon and the OPEN_MAPS text, but
                     // not the same sizes or text arguments.
@@ -307,7 +309,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope TextButton2 = (layout.ModifierScope) obj;
                 runtime.Composer composer15 = (runtime.Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue15 & 17) != 16 || !composer15.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.OPEN_SOURCE), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     layout.SizeModifiers.spacer(composer15, c_2.m(ui.ModifierCompanion.INSTANCE, 4));
@@ -360,7 +362,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton5 = (layout.ModifierScope) obj;
                 runtime.Composer composer16 = (runtime.Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((intValue16 & 17) != 16 || !composer16.skipping()) {
                     IconComposable.icon(A_2.z(), null, c_2.j(ui.ModifierCompanion.INSTANCE, 18), 0L, composer16, 432, 8);
                     layout.SizeModifiers.spacer(composer16, c_2.m(ui.ModifierCompanion.INSTANCE, 6));
@@ -373,7 +375,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton6 = (layout.ModifierScope) obj;
                 runtime.Composer composer17 = (runtime.Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((intValue17 & 17) != 16 || !composer17.skipping()) {
                     // The gift icon is cached in RewardIcons. A painter already stored there by
                     // other code is reused as is, and the path below is not rebuilt.
@@ -454,7 +456,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton7 = (layout.ModifierScope) obj;
                 runtime.Composer composer18 = (runtime.Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton7, "$this$OutlinedButton");
                 if ((intValue18 & 17) != 16 || !composer18.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.ADD_PHOTO), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
@@ -465,7 +467,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope TextButton3 = (layout.ModifierScope) obj;
                 runtime.Composer composer19 = (runtime.Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.REMOVE_PHOTO), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
@@ -476,7 +478,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope TextButton4 = (layout.ModifierScope) obj;
                 runtime.Composer composer20 = (runtime.Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.CLOSE), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
@@ -487,7 +489,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope Button3 = (layout.ModifierScope) obj;
                 runtime.Composer composer21 = (runtime.Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.REVIEW_SUBMIT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
@@ -500,7 +502,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 layout.ModifierScope OutlinedButton8 = (layout.ModifierScope) obj;
                 runtime.Composer composer22 = (runtime.Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                intrinsics.Checks.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((intValue22 & 17) != 16 || !composer22.skipping()) {
                     // This differs from case 13 in the c_2.j argument (16 vs 18), in the fourth
                     // text slot, which takes OutlinedIcons.color(13) here, and in the flags. Those

@@ -3,6 +3,7 @@ package app.deals;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ActionLauncher implements C2.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ActionLauncher implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 DealsScreens.openInMaps(this.context, this.url);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 Deal deal = this.url;
@@ -27,7 +28,7 @@ public final class ActionLauncher implements C2.a_2 {
                 } catch (Throwable th) {
                     F2.a_2.m(th);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

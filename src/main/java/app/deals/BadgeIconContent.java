@@ -1,6 +1,8 @@
 package app.deals;
 
 import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Tab icon that swaps between two painters according to the selected tab.
@@ -23,7 +25,7 @@ public final class BadgeIconContent implements C2.f_2 {
         BoxScope boxScope = (BoxScope) obj;
         L.r_2 composer = (L.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D2.k_2.e(boxScope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         if ((intValue & 17) != 16 || !composer.F()) {
             // selectedIcon is shown only when selectedTab equals tabIndex; any other value shows
             // unselectedIcon.
@@ -31,6 +33,6 @@ public final class BadgeIconContent implements C2.f_2 {
         } else {
             composer.U();
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.deals;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.NodeInitializer;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightSpec;
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -119,7 +119,7 @@ public final class BookingCardContent implements ComposableFunction3 {
                     ComposeRuntime.set(NodeProps.setMeasurePolicy, composer3, rowPolicy);
                     ComposeRuntime.set(NodeProps.setCompositionLocals, composer3, locals);
                     NodeSetter nodeSetter = NodeProps.setCompositeKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
                     }
                     ComposeRuntime.set(NodeProps.setModifier, composer3, materialized);
@@ -146,7 +146,7 @@ public final class BookingCardContent implements ComposableFunction3 {
                     }
                     ComposeRuntime.set(NodeProps.setMeasurePolicy, composer3, columnPolicy);
                     ComposeRuntime.set(NodeProps.setCompositionLocals, composer3, columnLocals);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         NodeInitializer.applyCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, nodeSetter);
                     }
                     ComposeRuntime.set(NodeProps.setModifier, composer3, columnModifier);

@@ -8,6 +8,8 @@ import i18n.LocalizedText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of a card; {@link #kind} selects the layout: 0 purchase entry, 1 hot tour, 2 deal.
@@ -67,7 +69,7 @@ public final class CardContentLambda implements C2.f_2 {
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         L.Y_2 emptyState = L.m_2.a;
-        p2.m_2 unit = p2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         C2.c_2 stringLookup = this.stringLookup;
         Palette palette = this.palette;
@@ -109,7 +111,7 @@ public final class CardContentLambda implements C2.f_2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     L.d_2.T(setLocalMap, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         C.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -140,7 +142,7 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     L.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     L.d_2.T(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         C.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.T(setModifier, composer, rowMaterialized);
@@ -208,7 +210,7 @@ public final class CardContentLambda implements C2.f_2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     L.d_2.T(setLocalMap, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         C.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -244,7 +246,7 @@ public final class CardContentLambda implements C2.f_2 {
                         }
                         L.d_2.T(setMeasurePolicy, composer, placeholderPolicy);
                         L.d_2.T(setLocalMap, composer, placeholderLocalMap);
-                        if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(placeholderKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(placeholderKeyHash))) {
                             C.j_2.p(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         L.d_2.T(setModifier, composer, placeholderMaterialized);
@@ -344,7 +346,7 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     L.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     L.d_2.T(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                         C.j_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     L.d_2.T(setModifier, composer, columnMaterialized);
@@ -457,7 +459,7 @@ public final class CardContentLambda implements C2.f_2 {
                     L.d_2.T(w0.i_2.e, composer, priceRowPolicy);
                     L.d_2.T(w0.i_2.d, composer, priceRowLocalMap);
                     w0.h_2 rowSetKeyHash = w0.i_2.f;
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(priceRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(priceRowKeyHash))) {
                         C.j_2.p(priceRowKeyHash, composer, priceRowKeyHash, rowSetKeyHash);
                     }
                     L.d_2.T(w0.i_2.c, composer, priceRowMaterialized);
@@ -515,7 +517,7 @@ public final class CardContentLambda implements C2.f_2 {
                     w0.h_2 setLocalMap = w0.i_2.d;
                     L.d_2.T(setLocalMap, composer, localMap);
                     w0.h_2 setKeyHash = w0.i_2.f;
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         C.j_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -543,7 +545,7 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     L.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     L.d_2.T(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                         C.j_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     L.d_2.T(setModifier, composer, rowMaterialized);

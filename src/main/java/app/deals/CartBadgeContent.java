@@ -5,6 +5,8 @@ import I.K1_2;
 import androidx.compose.foundation.layout.BoxScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the badge text; kind 1 draws a badge that wraps kind-0 content.
@@ -25,7 +27,7 @@ public final class CartBadgeContent implements C2.f_2 {
                 t.U_2 badgeScope = (t.U_2) obj;
                 L.r_2 composer = (L.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.e(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 if ((intValue & 17) != 16 || !composer.F()) {
                     // countState must hold a List. The badge shows its size, so an empty list
                     // shows "0".
@@ -33,20 +35,20 @@ public final class CartBadgeContent implements C2.f_2 {
                 } else {
                     composer.U();
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope boxScope = (BoxScope) obj;
                 L.r_2 composer2 = (L.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D2.k_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) != 16 || !composer2.F()) {
                     // A new kind-0 instance is built on every pass, sharing the same countState.
                     I.f_2.a(null, 0L, 0L, T.f_2.b(-1983901855, new CartBadgeContent(this.countState, 0), composer2), composer2, 3072);
                 } else {
                     composer2.U();
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.Unit;
+
 /**
  * Draws I.l0_2.a with theme.navBar and HomeContentLambda content. loading is fixed at
  * construction, so a new instance is needed to change it.
@@ -33,7 +35,7 @@ public final class ConditionalLambda implements C2.e_2 {
             I.l0_2.a(null, theme.navBar, 0L, 0, null, T.f_2.b(-862492369, new HomeContentLambda(query, theme, filters, searchInput), $this$Composable), $this$Composable, 199680);
         }
 
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

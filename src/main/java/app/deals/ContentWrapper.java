@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.rewards.RewardsStore;
+import kotlin.Unit;
 
 /**
  * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to DealListScreen.
@@ -50,7 +51,7 @@ public final class ContentWrapper implements C2.e_2 {
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
                 lists.ListScreens.DealListScreen(this.location, (java.util.List) this.data, this.review, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
                 ((Integer) obj2).intValue();
@@ -58,7 +59,7 @@ public final class ContentWrapper implements C2.e_2 {
                 // extra holds a C2.c_2 for kind 0 and a Coupon for kind 1. Each branch casts it to
                 // match its own constructor.
                 app.coupons.ui.ComposeHelpersKt.reviewDialog((Deal) this.data, (Coupon) this.extra, this.review, this.onAction, this.location, this.onOpen, this.onClose, composer2, updatedFlags2);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

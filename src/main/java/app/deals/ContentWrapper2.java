@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with stored arguments. kind decides how arg1 and arg2 are
@@ -34,14 +35,14 @@ public final class ContentWrapper2 implements C2.e_2 {
                     // ClassCastException.
                     T.a_2 content = (T.a_2) (C2.f_2) this.arg2;
                     ComposeHelpersKt.LabeledContent((String) this.arg1, content, composer, updatedFlags);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedFlags.intValue();
                     int updatedFlags = L.d_2.W(this.flags | 1);
                     ComposeHelpersKt.RatingCard((Review) this.arg1, (Language) this.arg2, composer, updatedFlags);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +50,7 @@ public final class ContentWrapper2 implements C2.e_2 {
                     int updatedFlags = L.d_2.W(this.flags | 1);
                     T.a_2 content = (T.a_2) (C2.e_2) this.arg2;
                     ThemeHost.ThemeContent((ThemeMode) this.arg1, content, composer, updatedFlags);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

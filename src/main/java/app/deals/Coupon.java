@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A coupon code obtained for a deal. */
 public final class Coupon {
     public final String dealId;
@@ -12,7 +14,7 @@ public final class Coupon {
      * dealId must be non-null, because hashCode calls dealId.hashCode() directly.
      */
     public Coupon(String dealId, String code, long obtainedAt) {
-        D2.k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.dealId = dealId;
         this.code = code;
         this.obtainedAt = obtainedAt;
@@ -31,10 +33,10 @@ public final class Coupon {
             return false;
         }
         Coupon that = (Coupon) p0;
-        if (!D2.k_2.a(this.dealId, that.dealId)) {
+        if (!Intrinsics.areEqual(this.dealId, that.dealId)) {
             return false;
         }
-        if (!D2.k_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         if (this.obtainedAt != that.obtainedAt) {

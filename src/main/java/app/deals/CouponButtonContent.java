@@ -2,6 +2,8 @@ package app.deals;
 
 import I.K1_2;
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Content of the coupon button: a gradient-filled box holding a row with an icon and a label. */
 public final class CouponButtonContent implements C2.f_2 {
@@ -24,14 +26,14 @@ public final class CouponButtonContent implements C2.f_2 {
 
     /**
      * The three arguments are cast without checks, so other argument types throw
-     * ClassCastException. Every path that returns gives back p2.m_2.a.
+     * ClassCastException. Every path that returns gives back Unit.INSTANCE.
      */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         t.U_2 rowScope = (t.U_2) scope;
         L.r_2 composer = (L.r_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
-        D2.k_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((iIntValue & 17) == 16 && composer.F()) {
             composer.U();
@@ -70,7 +72,7 @@ public final class CouponButtonContent implements C2.f_2 {
                 w0.h_2 nodeSetter3 = w0.i_2.f;
                 // The hash setter runs only for a newly inserted node or when the stored value
                 // differs from the current hash. An unchanged hash is left as is.
-                if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(iCurrentKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iCurrentKeyHash))) {
                     C.j_2.p(iCurrentKeyHash, composer, iCurrentKeyHash, nodeSetter3);
                 }
                 w0.h_2 nodeSetter4 = w0.i_2.c;
@@ -92,7 +94,7 @@ public final class CouponButtonContent implements C2.f_2 {
                     }
                     L.d_2.T(nodeSetter, composer, rowPolicy);
                     L.d_2.T(nodeSetter2, composer, currentDensity);
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(iCurrentKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iCurrentKeyHash2))) {
                         C.j_2.p(iCurrentKeyHash2, composer, iCurrentKeyHash2, nodeSetter3);
                     }
                     L.d_2.T(nodeSetter4, composer, modifierMaterialize2);
@@ -267,6 +269,6 @@ public final class CouponButtonContent implements C2.f_2 {
                 throw null;
             }
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

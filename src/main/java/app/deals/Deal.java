@@ -3,6 +3,7 @@ package app.deals;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single deal offer.
@@ -136,22 +137,22 @@ public final class Deal {
             return false;
         }
         Deal that = (Deal) p0;
-        if (!D2.k_2.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.category != that.category) {
             return false;
         }
-        if (!D2.k_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!D2.k_2.a(this.venue, that.venue)) {
+        if (!Intrinsics.areEqual(this.venue, that.venue)) {
             return false;
         }
-        if (!D2.k_2.a(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!D2.k_2.a(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         if (this.priceOld != that.priceOld) {
@@ -160,34 +161,34 @@ public final class Deal {
         if (this.priceNew != that.priceNew) {
             return false;
         }
-        if (!D2.k_2.a(this.validUntil, that.validUntil)) {
+        if (!Intrinsics.areEqual(this.validUntil, that.validUntil)) {
             return false;
         }
-        if (!D2.k_2.a(this.sourceUrl, that.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, that.sourceUrl)) {
             return false;
         }
-        if (!D2.k_2.a(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
-        if (!D2.k_2.a(this.conditions, that.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, that.conditions)) {
             return false;
         }
-        if (!D2.k_2.a(this.priceLabel, that.priceLabel)) {
+        if (!Intrinsics.areEqual(this.priceLabel, that.priceLabel)) {
             return false;
         }
         if (this.pinned != that.pinned) {
             return false;
         }
-        if (!D2.k_2.a(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual(this.lat, that.lat)) {
             return false;
         }
-        if (!D2.k_2.a(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual(this.lng, that.lng)) {
             return false;
         }
-        if (!D2.k_2.a(this.district, that.district)) {
+        if (!Intrinsics.areEqual(this.district, that.district)) {
             return false;
         }
-        if (!D2.k_2.a(this.addedAt, that.addedAt)) {
+        if (!Intrinsics.areEqual(this.addedAt, that.addedAt)) {
             return false;
         }
         if (this.fileIndex != that.fileIndex) {

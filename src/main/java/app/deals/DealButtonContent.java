@@ -5,7 +5,7 @@ import C2.c_2;
 import C2.e_2;
 import L.d_2;
 import L.r_2;
-import p2.m_2;
+import kotlin.Unit;
 import app.coupons.ui.ComposeHelpersKt;
 
 /** Recomposition lambda that re-invokes the deal button composable. */
@@ -42,6 +42,6 @@ public final class DealButtonContent implements e_2 {
         // The stored flags get their low bit set before being forwarded.
         final int updatedFlags = d_2.W(this.changedFlags | 1);
         ComposeHelpersKt.dealButton(this.state, this.viewModel, this.strings, this.onClick, this.enabled, this.duration, this.trailing, composer, updatedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.tours.TourActions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-mode lazy row renderer. Mode 0 expects Deal items. Mode 1 expects p2.f_2 pairs whose h is a
@@ -132,6 +133,6 @@ public final class DealCardsContent extends D2.l_2 implements C2.g_2 {
                     break;
                 }
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

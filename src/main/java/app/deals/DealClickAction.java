@@ -2,6 +2,7 @@ package app.deals;
 
 import C2.a_2;
 import C2.c_2;
+import kotlin.Unit;
 
 /**
  * Click callback that passes its deal to onClick. kind only selects the branch.
@@ -24,25 +25,25 @@ public final class DealClickAction implements a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.k(this.deal);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Deal deal = this.deal;
                 if (deal != null) {
                     this.onClick.k(deal);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onClick.k(this.deal);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onClick.k(this.deal);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onClick.k(this.deal);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.k(this.deal);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.deals;
 import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator variants chosen by $r8$classId. Variants 0, 1, 3, 4, 8, 11 and 12 pass their operands
@@ -33,9 +34,9 @@ public final class DealComparator2 implements Comparator {
                 // Locale.ROOT keeps lower-casing independent of the device locale, so the same
                 // strings compare the same way on every device.
                 String first = ((String) ((p2.f_2) obj).i).toLowerCase(locale);
-                D2.k_2.d(first, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                 String second = ((String) ((p2.f_2) obj2).i).toLowerCase(locale);
-                D2.k_2.d(second, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return N1.f_2.j(first, second);
             }
             case 6: {
@@ -59,9 +60,9 @@ public final class DealComparator2 implements Comparator {
                 Locale locale = Locale.ROOT;
                 // Same as variant 5, but compares the h field instead of i.
                 String first = ((String) ((p2.f_2) obj).h).toLowerCase(locale);
-                D2.k_2.d(first, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                 String second = ((String) ((p2.f_2) obj2).h).toLowerCase(locale);
-                D2.k_2.d(second, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return N1.f_2.j(first, second);
             }
             case 11:

@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One invoke serves three layouts chosen by kind. Kind 1 lays out the setting options two per row.
@@ -48,7 +50,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                 t.ColumnScope settingsSection = (t.ColumnScope) obj;
                 L.Composer composer = (L.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                D2.Checks.checkNotNullParameter(settingsSection, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Any other flag mix redraws the section.
                 if ((changed & 17) == 16 && composer.skipping()) {
@@ -85,7 +87,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     w0.NodeSetter setCompositeKeyHash = w0.NodeProps.nodeSetter;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions leave the node alone.
-                    if (composer.inserting || !D2.Checks.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
                         C.NodeInitializer.initNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.ComposeRuntime.set(w0.NodeProps.setModifier, composer, materializedModifier);
@@ -94,7 +96,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     // paired in this order.
                     composer.startGroup(750338847);
                     w2.OptionList allOptions = ThemeMode.options;
-                    D2.Checks.checkNotNullParameter(allOptions, "<this>");
+                    Intrinsics.checkNotNullParameter(allOptions, "<this>");
                     androidx.work.A_2.n(2, 2);
                     // Split the options into rows of two.
                     ArrayList rows;
@@ -124,7 +126,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         // iterator machinery and yields no rows.
                         rows = new ArrayList<>();
                         Iterator iterator = allOptions.iterator();
-                        D2.Checks.checkNotNullParameter(iterator, "iterator");
+                        Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator it;
                         if (!iterator.hasNext()) {
                             it = q2.EmptyIterator.INSTANCE;
@@ -156,7 +158,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         L.ComposeRuntime.set(w0.NodeProps.setMeasurePolicy, composer, rowPolicy);
                         L.ComposeRuntime.set(w0.NodeProps.setCompositionLocals, composer, currentCompositionLocalMap2);
                         w0.NodeSetter setCompositeKeyHash2 = w0.NodeProps.nodeSetter;
-                        if (composer.inserting || !D2.Checks.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
                             C.NodeInitializer.initNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                         L.ComposeRuntime.set(w0.NodeProps.setModifier, composer, materializedModifier2);
@@ -201,7 +203,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                 u.ItemScope item = (u.ItemScope) obj;
                 L.Composer composer2 = (L.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D2.Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                     break;
@@ -219,7 +221,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                 t.ModifierScope outlinedButton = (t.ModifierScope) obj;
                 L.Composer composer3 = (L.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                D2.Checks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if ((changed3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                     break;
@@ -237,6 +239,6 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     break;
                 }
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C2.e_2;
 import L.d_2;
 import L.r_2;
 import X.o_2;
-import p2.m_2;
+import kotlin.Unit;
 import app.coupons.ui.ComposeHelpersKt;
 
 /** Recomposition lambda that re-invokes the deal image composable. */
@@ -35,6 +35,6 @@ public final class DealImageContent implements e_2 {
         // The stored changed value gets its low bit set before it is forwarded.
         final int updatedFlags = d_2.W(this.changed | 1);
         ComposeHelpersKt.dealImage(this.state, this.modifier, this.enabled, composer, updatedFlags, this.changedFlags);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

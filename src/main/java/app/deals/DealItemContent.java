@@ -5,6 +5,7 @@ import app.rewards.RewardsStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws the deal at idx inside a lazy list item.
@@ -105,6 +106,6 @@ public final class DealItemContent extends D2.Lambda implements C2.ComposableFun
             ComposeHelpersKt.dealButton(d, this.lang, this.onClick, callback, dist, priceNew, callback2, composer, 8);
             composer.endGroup(false);
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.deals;
 import app.rewards.RewardsStore;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Calls ComposeHelpersKt.DealDetails with every captured field, in constructor order, plus the
@@ -50,6 +51,6 @@ public final class DealItemContent2 implements C2.e_2 {
         int defaults = L.d_2.W(this.$$default | 1);
         int changed = L.d_2.W(this.$$changed);
         ComposeHelpersKt.DealDetails(this.$item, this.$t, this.$onBack, this.$active, this.$save, this.$clear, this.$s, this.$modifier, this.$loading, this.$dismiss, this.$onClose, this.$onSave, composer, defaults, changed);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import keys.ItemKeys;
 import lists.ItemContentTypes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds one LazyColumn item per entry in $items, with keys, content types and content all read from
@@ -27,7 +29,7 @@ public final class DealListBuilder implements C2.c_2 {
     @Override
     public final Object k(Object obj) {
         u.h_2 scope = (u.h_2) obj;
-        D2.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemKeys keySelector = new ItemKeys(7);
         List list = this.$items;
         int size = list.size();
@@ -38,6 +40,6 @@ public final class DealListBuilder implements C2.c_2 {
         ItemContentTypes contentTypes = new ItemContentTypes(arrayList, 10);
         DealCardsContent itemContent = new DealCardsContent(arrayList, this.$onAttach, this.$clear, this.$s, this.$onDetach);
         scope.b(size, indexedItemMapper, contentTypes, new T.a_2(-632812321, itemContent, true));
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one couponItem call so the same item can be composed again later with
@@ -38,6 +39,6 @@ public final class DealSectionWrapper implements C2.ComposableLambda {
         C2.Callback extra = this.onExtra;
         boolean z = this.enabled;
         ComposeHelpersKt.couponItem(this.filter, this.deal, this.lang, this.translate, this.onAction, this.onDismiss, extra, z, it, updateChanged);
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

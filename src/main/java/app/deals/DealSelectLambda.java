@@ -1,5 +1,8 @@
 package app.deals;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class DealSelectLambda implements C2.c_2 {
 
     public final L.e0_2 textState;
@@ -33,15 +36,15 @@ public final class DealSelectLambda implements C2.c_2 {
             case 0:
             {
                 Deal it = (Deal) p0;
-                D2.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Picking a deal stores its id and always resets flagState to false.
                 textState.setValue(it.id);
                 ((L.e0_2)flagState).setValue(Boolean.FALSE);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 final u.h_2 $this$LazyRow = (u.h_2) p0;
-                D2.k_2.e($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 final C2.c_2 flagState = (C2.c_2)this.flagState;
                 final L.e0_2 textState = this.textState;
                 // The row starts with one FilterChipItem entry, followed by ItemListContent
@@ -49,7 +52,7 @@ public final class DealSelectLambda implements C2.c_2 {
                 u.h_2.a($this$LazyRow, null, new T.a_2(-420878257, new FilterChipItem(flagState, textState, 1), true), 3);
                 final w2.a_2 options = FilterOption2.entries;
                 $this$LazyRow.b(options.a(), null, new D.P_2(options, 11), new T.a_2(-632812321, new ItemListContent(options, flagState, textState), true));
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,8 @@ import app.rewards.RewardsStore;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback shape with three behaviours chosen by kind. Kind 0 closes or clears UI state, kind
@@ -60,14 +62,14 @@ public final class DealShareAction implements C2.a_2 {
                 } else {
                     ((L.MutableFlagState) this.translate).set(0);
                 }
-                return p2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Deal d = (Deal) this.deal;
-                D2.Checks.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Language lang = (Language) this.lang;
-                D2.Checks.checkNotNullParameter(lang, "lang");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 C2.Function1 t = (C2.Function1) this.translate;
-                D2.Checks.checkNotNullParameter(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 String price = d.priceLabel.resolve(lang);
                 // Fall back to the numeric price when no price label is set.
                 if (L2.StringChecks.isBlank(price)) {
@@ -111,7 +113,7 @@ public final class DealShareAction implements C2.a_2 {
                 }
                 String shareText = q2.ListOps.joinToString$default(nonNullParts, "\n", null, null, null, 62);
                 ComposeHelpersKt.shareText((Context) this.context, shareText);
-                return p2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 L.MutableFlagState rateLoginClicks = (L.MutableFlagState) this.translate;
                 L.MutableState showRateDialog = (L.MutableState) this.context;
@@ -121,7 +123,7 @@ public final class DealShareAction implements C2.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((d.PermissionRequester) this.deal).requestPermission("android.permission.POST_NOTIFICATIONS");
                 }
-                return p2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

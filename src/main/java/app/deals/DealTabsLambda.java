@@ -1,6 +1,7 @@
 package app.deals;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the content for the tab whose value is [style]. Tab 2 with a non-empty items list gets a
@@ -46,7 +47,7 @@ public final class DealTabsLambda implements C2.e_2 {
                     $this$Composable.Z(912958724);
                     I.f_2.b(T.f_2.b(887043252, new CartBadgeContent(items, 1), $this$Composable), null, T.f_2.b(1874135538, new BadgeIconContent(style, selectedColor, unselectedColor, selectedIndex), $this$Composable), $this$Composable, 390);
                     $this$Composable.r(false);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             $this$Composable.Z(912962503);
@@ -55,6 +56,6 @@ public final class DealTabsLambda implements C2.e_2 {
             I.U_2.a(selectedIndex.g() == style ? selectedColor : unselectedColor, null, null, 0L, $this$Composable, 48, 12);
             $this$Composable.r(false);
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

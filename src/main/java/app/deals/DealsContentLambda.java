@@ -1,6 +1,7 @@
 package app.deals;
 
 import I.K1_2;
+import kotlin.Unit;
 
 /** [kind] selects the content drawn; [source] and [state] hold the values it captured. */
 public final class DealsContentLambda implements C2.e_2 {
@@ -31,7 +32,7 @@ public final class DealsContentLambda implements C2.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         final int i = this.kind;
-        final p2.m_2 unit = p2.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         final Object source = this.source;
         switch (i) {

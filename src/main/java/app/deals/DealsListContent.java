@@ -4,6 +4,7 @@ import app.rewards.RewardsStore;
 
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls ComposeHelpersKt.dealsList with every captured field, in constructor order, plus the
@@ -51,6 +52,6 @@ public final class DealsListContent implements C2.e_2 {
         int defaults = L.d_2.W(this.$$default | 1);
         int changed = L.d_2.W(this.$$changed);
         ComposeHelpersKt.dealsList(this.$items, this.$s, this.$t, this.$bottomPadding, this.$hideSourceName, this.$sort, this.$v, this.$onLongClick, this.$add, this.$onBack, this.$tabLabels, this.$onMarkReviewed, composer, defaults, changed);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 import keys.ItemKeys;
 import lists.ItemContentTypes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Fills the deals LazyColumn. */
 public final class DealsScreenBuilder implements C2.c_2 {
@@ -54,7 +56,7 @@ public final class DealsScreenBuilder implements C2.c_2 {
     @Override
     public final Object k(Object obj) {
         u.h_2 scope = (u.h_2) obj;
-        D2.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Items appear in the order added: header, home content, filter chips, optional booking
         // card, sort options, optional message, DealComposables, empty-list message, then one card
         // per item.
@@ -68,8 +70,8 @@ public final class DealsScreenBuilder implements C2.c_2 {
             // device's current date.
             LocalDate date = LocalDate.now();
             List deals = this.$deals;
-            D2.k_2.e(deals, "deals");
-            D2.k_2.e(date, "today");
+            Intrinsics.checkNotNullParameter(deals, "deals");
+            Intrinsics.checkNotNullParameter(date, "today");
             ArrayList dated = new ArrayList<>();
             for (Object next : deals) {
                 // Pinned deals, and deals where r0 holds for validUntil, never reach the date
@@ -145,6 +147,6 @@ public final class DealsScreenBuilder implements C2.c_2 {
         ItemContentTypes contentTypes = new ItemContentTypes(list, 12);
         DealItemContent itemContentType = new DealItemContent(list, this.$s, this.$onAttach, this.$bookmark, this.$register, this.$review, this.$sort, this.$onFeedback);
         scope.b(size, indexedItemMapper, contentTypes, new T.a_2(-632812321, itemContentType, true));
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

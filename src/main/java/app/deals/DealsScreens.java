@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import mapview.MapViewCallbacks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose screens for the deals list, the deals map and launching an external maps app. Each
@@ -32,11 +34,11 @@ public abstract class DealsScreens {
      * showMapScreen passes an intent launcher here.
      */
     public static final void showDealsList(List deals, Language lang, C2.c_2 translate, C2.c_2 onOpen, C2.c_2 onMaps, L.r_2 composer, int changed) {
-        D2.k_2.e(deals, "deals");
-        D2.k_2.e(lang, "lang");
-        D2.k_2.e(translate, "t");
-        D2.k_2.e(onOpen, "onOpen");
-        D2.k_2.e(onMaps, "onMaps");
+        Intrinsics.checkNotNullParameter(deals, "deals");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(translate, "t");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onMaps, "onMaps");
         composer.b0(-805350594);
         int dirty;
         // A slot already set by the caller is trusted; otherwise 4 marks the argument as changed
@@ -172,11 +174,11 @@ public abstract class DealsScreens {
      * marker map or the grouped list.
      */
     public static final void showMapScreen(List deals, Language lang, C2.c_2 translate, C2.a_2 onBack, C2.c_2 onOpen, L.r_2 composer, int changed) {
-        D2.k_2.e(deals, "deals");
-        D2.k_2.e(lang, "lang");
-        D2.k_2.e(translate, "t");
-        D2.k_2.e(onBack, "onBack");
-        D2.k_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(deals, "deals");
+        Intrinsics.checkNotNullParameter(lang, "lang");
+        Intrinsics.checkNotNullParameter(translate, "t");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.b0(-1800901251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -261,7 +263,7 @@ public abstract class DealsScreens {
             w0.h_2 setHash = w0.i_2.f;
             // The composite hash is written only on insertion or when it differs from the stored
             // one.
-            if (composer.O || !D2.k_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 C.j_2.p(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -285,7 +287,7 @@ public abstract class DealsScreens {
             }
             L.d_2.T(setMeasurePolicy, composer, rowPolicy);
             L.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !D2.k_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 C.j_2.p(rowHash, composer, rowHash, setHash);
             }
             L.d_2.T(setModifier, composer, rowModifier);
@@ -383,7 +385,7 @@ public abstract class DealsScreens {
             composer.U();
         } else {
             Palette themeColors = (Palette) composer.l(ThemeHost.ThemeLocal);
-            p2.m_2 unit = p2.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Z(-1365883535);
             Object effect = composer.P();
             L.Y_2 empty = L.m_2.a;
@@ -438,8 +440,8 @@ public abstract class DealsScreens {
      * search.
      */
     public static final void openInMaps(Context context, Deal deal) {
-        D2.k_2.e(context, "ctx");
-        D2.k_2.e(deal, "d");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(deal, "d");
         Uri uriParse;
         Double lng = deal.lng;
         Double lat = deal.lat;

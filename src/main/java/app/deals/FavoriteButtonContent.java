@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /** Heart icon of the favorite button, filled when the item is a favorite. */
 public final class FavoriteButtonContent implements C2.e_2 {
@@ -71,6 +72,6 @@ public final class FavoriteButtonContent implements C2.e_2 {
         } else {
             composer.U();
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

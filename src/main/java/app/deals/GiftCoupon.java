@@ -1,6 +1,6 @@
 package app.deals;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 
 /**
@@ -13,7 +13,7 @@ public final class GiftCoupon {
 
    public GiftCoupon(String dealId, String code, long at) {
       // Only code is checked; dealId may be null.
-      Checks.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.dealId = dealId;
       this.code = code;
       this.at = at;
@@ -27,9 +27,9 @@ public final class GiftCoupon {
          return false;
       } else {
          GiftCoupon coupon = (GiftCoupon)other;
-         if (!Checks.areEqual(this.dealId, coupon.dealId)) {
+         if (!Intrinsics.areEqual(this.dealId, coupon.dealId)) {
             return false;
-         } else if (!Checks.areEqual(this.code, coupon.code)) {
+         } else if (!Intrinsics.areEqual(this.code, coupon.code)) {
             return false;
          } else {
             return this.at == coupon.at;

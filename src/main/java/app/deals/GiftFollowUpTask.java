@@ -2,6 +2,7 @@ package app.deals;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shows the GIFT_SENT snackbar on the host after a gift. Showing a snackbar suspends, so the step
@@ -20,7 +21,7 @@ public final class GiftFollowUpTask extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((GiftFollowUpTask) l((M2.x_2) obj, (t2.d_2) obj2)).o(p2.m_2.a);
+        return ((GiftFollowUpTask) l((M2.x_2) obj, (t2.d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class GiftFollowUpTask extends v2.i_2 implements C2.e_2 {
         } else {
             F2.a_2.Q(obj);
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

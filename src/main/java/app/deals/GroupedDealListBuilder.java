@@ -3,6 +3,8 @@ package app.deals;
 import java.util.List;
 import keys.ItemKeys;
 import lists.ItemContentTypes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * For each group, in list order, emits a header item followed by that group's items.
@@ -27,7 +29,7 @@ public final class GroupedDealListBuilder implements C2.c_2 {
     @Override
     public final Object k(Object obj) {
         u.h_2 scope = (u.h_2) obj;
-        D2.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each group must be a p2.f_2 whose h is the String title and whose i is the item List.
         // Anything else fails the casts.
         for (p2.f_2 group : (List<p2.f_2>) this.$groups) {
@@ -44,6 +46,6 @@ public final class GroupedDealListBuilder implements C2.c_2 {
             ReviewListContent itemContentType = new ReviewListContent(this.$onAttach, this.$onDetach, this.$onFeedback, items, this.$s, this.$clear);
             scope.b(size, indexedItemMapper, contentTypes, new T.a_2(-632812321, itemContentType, true));
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas of the home screen; {@link #kind} selects which one is rendered.
@@ -137,8 +139,8 @@ public final class HomeContentLambda implements C2.f_2 {
      * Shows the deal title (or the coupon's deal id), then the coupon code, then the coupon date
      * in the language's locale. second must be a non-null GiftCoupon. first may be null.
      */
-    private final p2.m_2 renderFeatureCard(t.x_2 scaffold, L.r_2 composer, int flags) {
-        D2.k_2.e(scaffold, "$this$Card");
+    private final Unit renderFeatureCard(t.x_2 scaffold, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scaffold, "$this$Card");
         // Masks two bits. The test holds only when bit 0x10 is set and bit 0x01 is clear: 16
         // passes, while 17 and 0 do not. All emission happens in the else branch.
         if ((flags & 0x11) == 16 && composer.F()) {
@@ -174,7 +176,7 @@ public final class HomeContentLambda implements C2.f_2 {
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
             // The key hash is written only when composer.O is set or the stored composer.P()
             // differs from compoundKeyHash. An unchanged hash is not rewritten.
-            if (composer.O || !D2.k_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 C.j_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             L.d_2.T(w0.i_2.c, composer, materialized);
@@ -201,7 +203,7 @@ public final class HomeContentLambda implements C2.f_2 {
             long codeSpacing = a.a_2.y(1);
             K1_2.b(code, null, palette.price, 0L, null, codeWeight, null, codeSpacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12779520, 0, 130906);
-            D2.k_2.e(ctx, "lang");
+            Intrinsics.checkNotNullParameter(ctx, "lang");
             // coupon.at is epoch milliseconds, turned into a calendar day in the device's default
             // zone. An instant just after midnight UTC therefore falls on the previous day in any
             // zone behind UTC.
@@ -210,23 +212,23 @@ public final class HomeContentLambda implements C2.f_2 {
             // This does not throw on a bad code: the first ill-formed subtag and everything after
             // it are ignored. The MEDIUM date text then follows whatever locale is left.
             Locale locale = Locale.forLanguageTag(ctx.code);
-            D2.k_2.d(locale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             String format = localDate.format(formatter.withLocale(locale));
-            D2.k_2.d(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long dateSize = a.a_2.y(12);
             K1_2.b(format, null, palette.muted, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3072, 0, 131058);
             composer.r(true);
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A row that holds a column with the title and the details line, followed by optional trailing
      * content. first must be a Deal with a non-null title.
      */
-    private final p2.m_2 renderPromoSheetItem(t.x_2 scaffold, L.r_2 composer, int flags) {
-        D2.k_2.e(scaffold, "$this$Card");
+    private final Unit renderPromoSheetItem(t.x_2 scaffold, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scaffold, "$this$Card");
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -256,7 +258,7 @@ public final class HomeContentLambda implements C2.f_2 {
             w0.h_2 setCompositionLocals = w0.i_2.d;
             L.d_2.T(setCompositionLocals, composer, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !D2.k_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 C.j_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -280,7 +282,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             L.d_2.T(setMeasurePolicy, composer, columnPolicy);
             L.d_2.T(setCompositionLocals, composer, localMap2);
-            if (composer.O || !D2.k_2.a(composer.P(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                 C.j_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             L.d_2.T(setModifier, composer, materialized2);
@@ -318,15 +320,15 @@ public final class HomeContentLambda implements C2.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits five tabs in a fixed order: deals, hot tours, coupons, cabinet, settings. A tab is
      * selected when store.g() equals its position.
      */
-    private final p2.m_2 renderNavigationBar(t.U_2 scope, L.r_2 composer, int flags) {
-        D2.k_2.e(scope, "$this$NavigationBar");
+    private final Unit renderNavigationBar(t.U_2 scope, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         // If bits 0x6 of flags are clear, 4 or 2 is ORed in depending on composer.g(scope).
         // Otherwise flags is kept. With flags 0 the result is 4 or 2.
         int changedFlags = (flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags;
@@ -703,7 +705,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 index = nextIndex;
             }
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -711,8 +713,8 @@ public final class HomeContentLambda implements C2.f_2 {
      * field. first is the resolver, second is onClear, third is the palette and fourth is the
      * query state.
      */
-    private final p2.m_2 renderSearchToolbar(u.d_2 scope, L.r_2 composer, int flags) {
-        D2.k_2.e(scope, "$this$item");
+    private final Unit renderSearchToolbar(u.d_2 scope, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -754,7 +756,7 @@ public final class HomeContentLambda implements C2.f_2 {
             w0.h_2 setCompositionLocals = w0.i_2.d;
             L.d_2.T(setCompositionLocals, composer, localMap);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !D2.k_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 C.j_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -776,7 +778,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             L.d_2.T(setMeasurePolicy, composer, rowPolicy);
             L.d_2.T(setCompositionLocals, composer, localMap2);
-            if (composer.O || !D2.k_2.a(composer.P(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                 C.j_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             L.d_2.T(setModifier, composer, materialized2);
@@ -802,7 +804,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             L.d_2.T(setMeasurePolicy, composer, titlePolicy);
             L.d_2.T(setCompositionLocals, composer, localMap3);
-            if (composer.O || !D2.k_2.a(composer.P(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compoundKeyHash3)) {
                 C.j_2.p(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             L.d_2.T(setModifier, composer, materialized3);
@@ -957,15 +959,15 @@ public final class HomeContentLambda implements C2.f_2 {
                     12582912, 0);
             composer.r(true);
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * A section titled with TAB_HOT_TOURS and a see-all action, followed by a horizontal list
      * built from the kind 4 items.
      */
-    private final p2.m_2 renderSlotColumn(t.x_2 scaffold, L.r_2 composer, int flags) {
-        D2.k_2.e(scaffold, "$this$SpotlightCard");
+    private final Unit renderSlotColumn(t.x_2 scaffold, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scaffold, "$this$SpotlightCard");
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -1002,15 +1004,15 @@ public final class HomeContentLambda implements C2.f_2 {
             // A spacer as tall as the item gap follows the list.
             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(X.l_2.b, spacing));
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The ENDING_SOON section has no see-all label or action. Its list is built from the kind 5
      * items and itemBuilder.
      */
-    private final p2.m_2 renderSpotlight(t.x_2 scaffold, L.r_2 composer, int flags) {
-        D2.k_2.e(scaffold, "$this$SpotlightCard");
+    private final Unit renderSpotlight(t.x_2 scaffold, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scaffold, "$this$SpotlightCard");
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -1042,15 +1044,15 @@ public final class HomeContentLambda implements C2.f_2 {
                     composer, 24960);
             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(X.l_2.b, spacing));
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One row follows the system language, then each entry of Language.ALL gets a divider
      * and its own row.
      */
-    private final p2.m_2 renderSettingsRow(t.x_2 scaffold, L.r_2 composer, int flags) {
-        D2.k_2.e(scaffold, "$this$SettingsSection");
+    private final Unit renderSettingsRow(t.x_2 scaffold, L.r_2 composer, int flags) {
+        Intrinsics.checkNotNullParameter(scaffold, "$this$SettingsSection");
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
@@ -1099,6 +1101,6 @@ public final class HomeContentLambda implements C2.f_2 {
                         0);
             }
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

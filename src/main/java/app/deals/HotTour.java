@@ -2,13 +2,12 @@ package app.deals;
 
 import java.time.LocalDate;
 
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.Logs;
 import functions.Function1;
 import hashing.Hashes;
 import i18n.LocalizedText;
 import results.Failure;
-import text.BuildChecks;
 import app.rewards.Formats;
 import text.StringChecks;
 
@@ -112,7 +111,7 @@ public final class HotTour {
       if (price != null) {
          Long priceOld = this.priceOld;
          long oldAmount = priceOld != null ? priceOld.longValue() : 0L;
-         Checks.checkNotNull(price);
+         Intrinsics.checkNotNull(price);
          if (oldAmount > price) {
             return true;
          }
@@ -132,7 +131,7 @@ public final class HotTour {
          // A non-blank currency other than HUF is shown as amount + non-breaking space + currency.
          // HUF or blank is shown as Formats.formatAmount gives it: digit groups joined by
          // non-breaking spaces, followed by "Ft".
-         return !BuildChecks.textEquals(currency, "HUF") && !StringChecks.isBlank(currency) ? amount + "\u00a0" + currency
+         return !Intrinsics.areEqual(currency, "HUF") && !StringChecks.isBlank(currency) ? amount + "\u00a0" + currency
                : Formats.formatAmount(amount);
       }
 
@@ -144,12 +143,12 @@ public final class HotTour {
     * HOT_PRICE_SEE_SITE text.
     */
    public final String formatPrice(Function1 t) {
-      Checks.checkNotNullParameter(t, "t");
+      Intrinsics.checkNotNullParameter(t, "t");
       Long price = this.price;
       if (price != null) {
          long amount = price;
          String currency = this.currency;
-         return !BuildChecks.textEquals(currency, "HUF") && !StringChecks.isBlank(currency) ? amount + "\u00a0" + currency
+         return !Intrinsics.areEqual(currency, "HUF") && !StringChecks.isBlank(currency) ? amount + "\u00a0" + currency
                : Formats.formatAmount(amount);
       }
 
@@ -165,55 +164,55 @@ public final class HotTour {
          return false;
       }
       HotTour tour = (HotTour)other;
-      if (!Checks.areEqual(this.id, tour.id)) {
+      if (!Intrinsics.areEqual(this.id, tour.id)) {
          return false;
       }
-      if (!Checks.areEqual(this.destination, tour.destination)) {
+      if (!Intrinsics.areEqual(this.destination, tour.destination)) {
          return false;
       }
-      if (!Checks.areEqual(this.country, tour.country)) {
+      if (!Intrinsics.areEqual(this.country, tour.country)) {
          return false;
       }
-      if (!Checks.areEqual(this.departure, tour.departure)) {
+      if (!Intrinsics.areEqual(this.departure, tour.departure)) {
          return false;
       }
-      if (!Checks.areEqual(this.dateFrom, tour.dateFrom)) {
+      if (!Intrinsics.areEqual(this.dateFrom, tour.dateFrom)) {
          return false;
       }
-      if (!Checks.areEqual(this.dateTo, tour.dateTo)) {
+      if (!Intrinsics.areEqual(this.dateTo, tour.dateTo)) {
          return false;
       }
-      if (!Checks.areEqual(this.nights, tour.nights)) {
+      if (!Intrinsics.areEqual(this.nights, tour.nights)) {
          return false;
       }
-      if (!Checks.areEqual(this.price, tour.price)) {
+      if (!Intrinsics.areEqual(this.price, tour.price)) {
          return false;
       }
-      if (!Checks.areEqual(this.priceOld, tour.priceOld)) {
+      if (!Intrinsics.areEqual(this.priceOld, tour.priceOld)) {
          return false;
       }
-      if (!Checks.areEqual(this.currency, tour.currency)) {
+      if (!Intrinsics.areEqual(this.currency, tour.currency)) {
          return false;
       }
-      if (!Checks.areEqual(this.operator, tour.operator)) {
+      if (!Intrinsics.areEqual(this.operator, tour.operator)) {
          return false;
       }
-      if (!Checks.areEqual(this.url, tour.url)) {
+      if (!Intrinsics.areEqual(this.url, tour.url)) {
          return false;
       }
-      if (!Checks.areEqual(this.validUntil, tour.validUntil)) {
+      if (!Intrinsics.areEqual(this.validUntil, tour.validUntil)) {
          return false;
       }
-      if (!Checks.areEqual(this.image, tour.image)) {
+      if (!Intrinsics.areEqual(this.image, tour.image)) {
          return false;
       }
-      if (!Checks.areEqual(this.hotel, tour.hotel)) {
+      if (!Intrinsics.areEqual(this.hotel, tour.hotel)) {
          return false;
       }
-      if (!Checks.areEqual(this.board, tour.board)) {
+      if (!Intrinsics.areEqual(this.board, tour.board)) {
          return false;
       }
-      if (!Checks.areEqual(this.priceNote, tour.priceNote)) {
+      if (!Intrinsics.areEqual(this.priceNote, tour.priceNote)) {
          return false;
       }
       return this.fileIndex == tour.fileIndex;

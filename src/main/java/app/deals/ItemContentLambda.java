@@ -1,6 +1,8 @@
 package app.deals;
 
 import I.K1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The mode decides the casts. Mode 0 needs a C2.a_2 payload and C2.c_2 content. Any other mode
@@ -28,7 +30,7 @@ public final class ItemContentLambda implements C2.f_2 {
                 u.d_2 lazyItemScope = (u.d_2) obj;
                 L.r_2 composer = (L.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 17 equal to 16 with F() true is the only case that skips the button.
                 if ((intValue & 17) == 16 && composer.F()) {
                     composer.U();
@@ -38,12 +40,12 @@ public final class ItemContentLambda implements C2.f_2 {
                     y.d_2 roundedCornerShape = y.e_2.a(12);
                     I.M0_2.g((C2.a_2) this.payload, weight, false, roundedCornerShape, null, null, null, null, null, T.f_2.b(960920171, new ActionLabelsContent(5, (C2.c_2) this.content), composer), composer, 805306416, 500);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d_2 lazyItemScope2 = (u.d_2) obj;
                 L.r_2 composer2 = (L.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D2.k_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -53,7 +55,7 @@ public final class ItemContentLambda implements C2.f_2 {
                     X.o_2 textModifier = androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0.0f, 8, 0.0f, 4, 5);
                     K1_2.b((String) this.content, textModifier, j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

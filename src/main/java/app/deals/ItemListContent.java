@@ -4,6 +4,8 @@ import app.coupons.ui.ComposeHelpersKt;
 import c3.ItemSelectAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Renders one option of the list as a labeled button that selects its value. */
 public final class ItemListContent extends D2.l_2 implements C2.g_2 {
@@ -41,7 +43,7 @@ public final class ItemListContent extends D2.l_2 implements C2.g_2 {
             composer.Z(-311387402);
             String str = (String) this.strings.k(filterOption2.key);
             L.W0_2 selection = this.selectedValue;
-            boolean zAreEqual = D2.k_2.a((String) selection.getValue(), filterOption2.value);
+            boolean zAreEqual = Intrinsics.areEqual((String) selection.getValue(), filterOption2.value);
             composer.Z(-10043546);
             // The click action is remembered. It is rebuilt only when the selection state or the
             // option changes, or when nothing is stored yet.
@@ -58,6 +60,6 @@ public final class ItemListContent extends D2.l_2 implements C2.g_2 {
         } else {
             composer.U();
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.deals;
 
 import actions.SelectAction;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction4;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -53,7 +53,7 @@ public final class LabeledInputItem extends Lambda implements ComposableFunction
             String value = (String) item.first;
             String label = (String) item.second;
             MutableState state = this.inputState;
-            boolean selected = Checks.areEqual((String) state.getValue(), value);
+            boolean selected = Intrinsics.areEqual((String) state.getValue(), value);
             composer.startReplaceGroup(1697985180);
             // The click action is remembered and rebuilt only when the state or the value changes.
             boolean invalid = composer.changed(state) | composer.changed(value);

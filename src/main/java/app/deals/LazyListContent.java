@@ -12,6 +12,8 @@ import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback whose behaviour depends on kind. Kind 0 gives two sort chips, 1 gives a page
@@ -62,7 +64,7 @@ public final class LazyListContent implements C2.c_2 {
             case 0:
                 {
                     u.h_2 lazyRowScope = (u.h_2) arg;
-                    D2.k_2.e(lazyRowScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     C2.c_2 function1 = content;
                     SortOption sortOrder = (SortOption) items;
                     L.e0_2 mutableState = (L.e0_2) extra;
@@ -70,12 +72,12 @@ public final class LazyListContent implements C2.c_2 {
                     u.h_2.a(lazyRowScope, null, new T.a_2(-1407644337, chip, true), 3);
                     SortOptionItem chip2 = new SortOptionItem(function1, sortOrder, mutableState, 1);
                     u.h_2.a(lazyRowScope, null, new T.a_2(-1640565384, chip2, true), 3);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u.h_2 LazyRow = (u.h_2) arg;
-                    D2.k_2.e(LazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     C2.c_2 pageClick = content;
                     L.e0_2 mutableState2 = (L.e0_2) extra;
                     FilterChipItem header = new FilterChipItem(pageClick, mutableState2, 0);
@@ -89,12 +91,12 @@ public final class LazyListContent implements C2.c_2 {
                     D.P_2 itemKeys = new D.P_2(pages, 8);
                     LabeledInputItem rowItem = new LabeledInputItem(pages, mutableState2);
                     LazyRow.b(size, lookup, itemKeys, new T.a_2(-632812321, rowItem, true));
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     u.h_2 lazyRowScope2 = (u.h_2) arg;
-                    D2.k_2.e(lazyRowScope2, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
                     C2.c_2 function12 = content;
                     DealPeriod nightsRange = (DealPeriod) items;
                     L.e0_2 mutableState3 = (L.e0_2) extra;
@@ -106,12 +108,12 @@ public final class LazyListContent implements C2.c_2 {
                     u.h_2.a(lazyRowScope2, null, new T.a_2(-183131889, chip3, true), 3);
                     NightsFilterItem chip4 = new NightsFilterItem(function12, nightsRange, mutableState3, 3);
                     u.h_2.a(lazyRowScope2, null, new T.a_2(-750043922, chip4, true), 3);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     u.h_2 lazyRowScope3 = (u.h_2) arg;
-                    D2.k_2.e(lazyRowScope3, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRowScope3, "$this$LazyRow");
                     C2.c_2 function13 = content;
                     SortOrder listOption = (SortOrder) items;
                     C2.c_2 function14 = (C2.c_2) extra;
@@ -119,12 +121,12 @@ public final class LazyListContent implements C2.c_2 {
                     u.h_2.a(lazyRowScope3, null, new T.a_2(172610414, options, true), 3);
                     SortOptionsItems options2 = new SortOptionsItems(function13, listOption, function14, 1);
                     u.h_2.a(lazyRowScope3, null, new T.a_2(782815589, options2, true), 3);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = (Context) arg;
-                    D2.k_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     MapView mapView = new MapView(context);
                     mapView.setTileSource(TileSourceFactory.MAPNIK);
                     mapView.setMultiTouchControls(true);
@@ -137,10 +139,10 @@ public final class LazyListContent implements C2.c_2 {
                     // lng throws, so every deal must carry both.
                     for (Deal deal : (Iterable<Deal>) deals) {
                         Double lat = deal.lat;
-                        D2.k_2.b(lat);
+                        Intrinsics.checkNotNull(lat);
                         double latitude = lat;
                         Double lng = deal.lng;
-                        D2.k_2.b(lng);
+                        Intrinsics.checkNotNull(lng);
                         double longitude = lng;
                         arrayList.add(new GeoPoint(latitude, longitude));
                     }
@@ -149,10 +151,10 @@ public final class LazyListContent implements C2.c_2 {
                     for (Deal deal : (Iterable<Deal>) deals) {
                         Marker marker = new Marker(mapView);
                         Double lat = deal.lat;
-                        D2.k_2.b(lat);
+                        Intrinsics.checkNotNull(lat);
                         double latitude = lat;
                         Double lng = deal.lng;
-                        D2.k_2.b(lng);
+                        Intrinsics.checkNotNull(lng);
                         double longitude = lng;
                         marker.setPosition(new GeoPoint(latitude, longitude));
                         marker.setTitle(deal.title.resolve((Language) extra));

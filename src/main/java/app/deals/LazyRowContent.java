@@ -2,6 +2,8 @@ package app.deals;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds LazyRow items from one list. In kind 0 secondaryAction is used as a Callback. Any other
@@ -29,7 +31,7 @@ public final class LazyRowContent implements C2.c_2 {
         u.LazyListScope lazyListScope = (u.LazyListScope) obj;
         switch (kind) {
             case 0:
-                D2.Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 T1.NoOpCallback contentType = new T1.NoOpCallback(10);
                 List transfers = this.items;
                 int size = transfers.size();
@@ -44,7 +46,7 @@ public final class LazyRowContent implements C2.c_2 {
                 lazyListScope.items(size, mapper, key, new T.ComposableFnBase(-632812321, content, true));
                 break;
             default:
-                D2.Checks.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 T1.NoOpCallback contentType2 = new T1.NoOpCallback(11);
                 List transfers2 = this.items;
                 int size2 = transfers2.size();
@@ -59,6 +61,6 @@ public final class LazyRowContent implements C2.c_2 {
                 lazyListScope.items(size2, mapper2, key2, new T.ComposableFnBase(-632812321, content2, true));
                 break;
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import I.K1_2;
 import app.rewards.Formats;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // kind 0 renders the level card content, kind 1 the list item wrapping that card.
 public final class LevelCard implements C2.f_2 {
@@ -37,7 +39,7 @@ public final class LevelCard implements C2.f_2 {
                 t.x_2 columnScope = (t.x_2) scope;
                 L.r_2 composer = (L.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -69,7 +71,7 @@ public final class LevelCard implements C2.f_2 {
                     w0.h_2 setHash = w0.i_2.f;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from columnHash. The row repeats this with rowHash.
-                    if (composer.O || !D2.k_2.a(composer.P(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                         C.j_2.p(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
@@ -93,7 +95,7 @@ public final class LevelCard implements C2.f_2 {
                     }
                     L.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     L.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !D2.k_2.a(composer.P(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                         C.j_2.p(rowHash, composer, rowHash, setHash);
                     }
                     L.d_2.T(setModifier, composer, rowModifier);
@@ -158,12 +160,12 @@ public final class LevelCard implements C2.f_2 {
                     // This closes the outer column.
                     composer.r(true);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d_2 lazyItemScope = (u.d_2) scope;
                 L.r_2 itemComposer = (L.r_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                D2.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((itemChanged & 0x11) == 16 && itemComposer.F()) {
                     itemComposer.U();
                 } else {
@@ -176,7 +178,7 @@ public final class LevelCard implements C2.f_2 {
                     I.M0_2.c(cardModifier, cardShape, I.M0_2.j(itemPalette.surface, itemComposer), null, null,
                             T.f_2.b(-25290007, new LevelCard(this.stringLookup, this.levelState, itemPalette), itemComposer), itemComposer, 196614);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

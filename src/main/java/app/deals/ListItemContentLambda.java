@@ -8,6 +8,7 @@ import app.tours.TourActions;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Row renderer for lazy lists. Mode 0 draws GiftCoupon cards, looking up each deal in a map. Modes
@@ -172,6 +173,6 @@ public final class ListItemContentLambda extends D2.l_2 implements C2.g_2 {
                     break;
                 }
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

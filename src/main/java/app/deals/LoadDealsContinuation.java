@@ -6,6 +6,7 @@ import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.RewardsStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The steps run in order. The welcome bonus is granted first, then the state holders are updated,
@@ -31,7 +32,7 @@ public final class LoadDealsContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDealsContinuation) l((M2.x_2) obj, (t2.d_2) obj2)).o(p2.m_2.a);
+        return ((LoadDealsContinuation) l((M2.x_2) obj, (t2.d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class LoadDealsContinuation extends v2.i_2 implements C2.e_2 {
         ComposeHelpersKt.incrementAndSet(rewardsStore, this.dealsState, this.loadingState);
         Language language = this.callback;
         F2.a_2.O(this.context, rewardsStore, this.deals, language);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Variant 1 looks up a localized string; the other variants format an ISO date for the language. */
 public final class LocaleTextMapper implements C2.c_2 {
@@ -31,15 +32,15 @@ public final class LocaleTextMapper implements C2.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                D2.k_2.e(str, "it");
-                D2.k_2.e(language, "lang");
+                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(language, "lang");
                 try {
                     // Input must be an ISO-8601 local date. It is formatted in the MEDIUM style of
                     // the locale built from language.tag.
                     LocalDate date = LocalDate.parse(str);
                     DateTimeFormatter dateTimeFormatterOfLocalizedDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                     Locale localeForLanguageTag = Locale.forLanguageTag(language.tag);
-                    D2.k_2.d(localeForLanguageTag, "forLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(localeForLanguageTag, "forLanguageTag(...)");
                     String strFormat = date.format(dateTimeFormatterOfLocalizedDate.withLocale(localeForLanguageTag));
                     return strFormat;
                 } catch (Exception unused) {
@@ -47,18 +48,18 @@ public final class LocaleTextMapper implements C2.c_2 {
                 }
             case 1:
                 StringKey stringKey = (StringKey) obj;
-                D2.k_2.e(stringKey, "it");
+                Intrinsics.checkNotNullParameter(stringKey, "it");
                 Map map = LocalizedStrings.fallbackStrings;
                 return LocalizedStrings.getString(language, stringKey);
             default:
                 String str2 = (String) obj;
-                D2.k_2.e(str2, "it");
-                D2.k_2.e(language, "lang");
+                Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(language, "lang");
                 try {
                     LocalDate date2 = LocalDate.parse(str2);
                     DateTimeFormatter dateTimeFormatterOfLocalizedDate2 = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
                     Locale localeForLanguageTag2 = Locale.forLanguageTag(language.tag);
-                    D2.k_2.d(localeForLanguageTag2, "forLanguageTag(...)");
+                    Intrinsics.checkNotNullExpressionValue(localeForLanguageTag2, "forLanguageTag(...)");
                     String strFormat2 = date2.format(dateTimeFormatterOfLocalizedDate2.withLocale(localeForLanguageTag2));
                     return strFormat2;
                 } catch (Exception unused2) {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import collections.Joining;
 import collections.ListBuilders;
 import common.CommonUi;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import font.FontWeight;
 import app.coupons.ui.ComposeHelpersKt;
@@ -19,7 +19,7 @@ import graphics.ColorHelpers;
 import graphics.Graphics;
 import i18n.LocalizedText;
 import icons.PlaceIcons;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keyhash.KeyHashUpdater;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -125,7 +125,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node gets no redundant update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -170,7 +170,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             }
             Composables.update(setMeasurePolicy, composer, headerPolicy);
             Composables.update(setLocals, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Composables.update(setModifier, composer, headerMaterialized);
@@ -221,7 +221,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             }
             Composables.update(setMeasurePolicy, composer, columnPolicy);
             Composables.update(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Composables.update(setModifier, composer, columnMaterialized);
@@ -250,7 +250,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             }
             Composables.update(setMeasurePolicy, composer, locationPolicy);
             Composables.update(setLocals, composer, locationLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), locationKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), locationKeyHash)) {
                 KeyHashUpdater.apply(locationKeyHash, composer, locationKeyHash, setKeyHash);
             }
             Composables.update(setModifier, composer, locationMaterialized);
@@ -296,7 +296,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             }
             Composables.update(setMeasurePolicy, composer, pricePolicy);
             Composables.update(setLocals, composer, priceLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 KeyHashUpdater.apply(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             Composables.update(setModifier, composer, priceMaterialized);

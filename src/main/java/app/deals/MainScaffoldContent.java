@@ -5,6 +5,8 @@ import app.rewards.RewardsStore;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Puts the switching content inside a box padded by the outer padding, and keys the switch on
@@ -71,7 +73,7 @@ public final class MainScaffoldContent implements C2.f_2 {
         t.M_2 pad = (t.M_2) padArg;
         L.r_2 composer = (L.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D2.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When neither bit of mask 6 is set, bit 4 or bit 2 is recorded from the check on pad. For
         // example, changed 0 becomes 4 or 2.
         if ((changed & 6) == 0) {
@@ -104,7 +106,7 @@ public final class MainScaffoldContent implements C2.f_2 {
             L.d_2.T(w0.i_2.d, composer, compositionLocals);
             w0.h_2 nodeSetter = w0.i_2.f;
             // The setter runs when O is true or the stored value differs from compositionCapture.
-            if (composer.O || !D2.k_2.a(composer.P(), compositionCapture)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), compositionCapture)) {
                 C.j_2.p(compositionCapture, composer, compositionCapture, nodeSetter);
             }
             L.d_2.T(w0.i_2.c, composer, modifierD);
@@ -126,6 +128,6 @@ public final class MainScaffoldContent implements C2.f_2 {
         } else {
             composer.U();
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

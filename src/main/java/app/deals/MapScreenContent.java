@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Re-invokes actionButton with stored arguments.
@@ -30,6 +31,6 @@ public final class MapScreenContent implements C2.e_2 {
         // the incoming Integer is not used.
         int updatedFlags = L.d_2.W(this.flags | 1);
         ComposeHelpersKt.actionButton(this.enabled, this.stringResolver, this.onBack, this.modifier, composer, updatedFlags, this.mask);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.deals;
 
 import common.CommonUi;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableLambda;
 import functions.Function1;
 import graphics.Graphics;

@@ -1,6 +1,6 @@
 package app.deals;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction3;
 import functions.Function1;

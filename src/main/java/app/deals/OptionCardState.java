@@ -5,7 +5,7 @@ import C2.e_2;
 import L.d_2;
 import L.r_2;
 import X.o_2;
-import p2.m_2;
+import kotlin.Unit;
 import app.coupons.ui.ComposeHelpersKt;
 
 /** Recomposition lambda shared by the option card (variant 0) and the titled action button (variant 1). */
@@ -62,13 +62,13 @@ public final class OptionCardState implements e_2 {
                 final o_2 modifier = (o_2) this.action;
                 final a_2 style = this.style;
                 ComposeHelpersKt.drawOptionCard(this.title, (ThemeMode) this.content, this.enabled, modifier, style, composer, updatedFlags);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 final r_2 composer2 = (r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final int updatedFlags2 = d_2.W(this.changedFlags | 1);
                 ComposeHelpersKt.TitledActionButton(this.title, (String) this.content, (String) this.action, this.enabled, this.style, composer2, updatedFlags2);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

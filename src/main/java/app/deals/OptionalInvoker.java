@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.Unit;
+
 public final class OptionalInvoker implements C2.a_2 {
     public final C2.Callback action;
 
@@ -14,7 +16,6 @@ public final class OptionalInvoker implements C2.a_2 {
         if (callback != null) {
             callback.invoke();
         }
-        p2.Unit unit = p2.Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

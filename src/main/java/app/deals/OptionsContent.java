@@ -4,6 +4,7 @@ import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.RewardsStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionsContent implements C2.e_2 {
 
@@ -30,6 +31,6 @@ public final class OptionsContent implements C2.e_2 {
         } else {
             composer.U();
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

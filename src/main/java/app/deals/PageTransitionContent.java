@@ -10,6 +10,8 @@ import java.util.List;
 
 import lists.ListScreens;
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Chooses and draws one screen from a key triple of deal id, selected flag and tab index. All
@@ -75,8 +77,8 @@ public final class PageTransitionContent implements C2.g_2 {
         p2.k_2 tabItem = (p2.k_2) keyArg;
         L.r_2 composer = (L.r_2) composerArg;
         ((Number) changedArg).intValue();
-        D2.k_2.e(AnimatedContent, "$this$AnimatedContent");
-        D2.k_2.e(tabItem, "$destruct$");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(tabItem, "$destruct$");
         // The id may be null, because MainScaffoldContent builds the key with a null first element
         // when it has no deal.
         String dealId = (String) tabItem.h;
@@ -93,7 +95,7 @@ public final class PageTransitionContent implements C2.g_2 {
                 break;
             }
             next = it.next();
-        } while (!D2.k_2.a(((Deal) next).id, dealId));
+        } while (!Intrinsics.areEqual(((Deal) next).id, dealId));
         Deal deal = (Deal) next;
         // Each cached slot below is compared against this marker to tell an unfilled slot from a
         // stored callback.
@@ -135,7 +137,7 @@ public final class PageTransitionContent implements C2.g_2 {
             if (!(coupons instanceof Collection) || !coupons.isEmpty()) {
                 Iterator it2 = coupons.iterator();
                 while (it2.hasNext()) {
-                    if (D2.k_2.a(((Coupon) it2.next()).dealId, deal.id)) {
+                    if (Intrinsics.areEqual(((Coupon) it2.next()).dealId, deal.id)) {
                         hasCoupon = true;
                         break;
                     }
@@ -340,6 +342,6 @@ public final class PageTransitionContent implements C2.g_2 {
             ComposeHelpersKt.SettingsScreen(this.tabState, language, navState, this.onPageClick, function17, function18, composer, 0);
             composer.r(false);
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

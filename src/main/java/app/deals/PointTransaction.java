@@ -1,6 +1,6 @@
 package app.deals;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.NodeInitializer;
 
 /**
@@ -18,7 +18,7 @@ public final class PointTransaction {
     public PointTransaction(String transactionId, TransactionType kind, long points, String dealId, long timestamp, Long expiresAt) {
         // Only kind goes through this check; transactionId, dealId and expiresAt are stored
         // without one.
-        k_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.transactionId = transactionId;
         this.kind = kind;
         this.points = points;
@@ -37,7 +37,7 @@ public final class PointTransaction {
         }
         final PointTransaction that = (PointTransaction) other;
         final String otherId = that.transactionId;
-        if (!k_2.a(this.transactionId, otherId)) {
+        if (!Intrinsics.areEqual(this.transactionId, otherId)) {
             return false;
         }
         if (this.kind != that.kind) {
@@ -46,13 +46,13 @@ public final class PointTransaction {
         if (this.points != that.points) {
             return false;
         }
-        if (!k_2.a(this.dealId, that.dealId)) {
+        if (!Intrinsics.areEqual(this.dealId, that.dealId)) {
             return false;
         }
         if (this.timestamp != that.timestamp) {
             return false;
         }
-        if (!k_2.a(this.expiresAt, that.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
         }
         return true;

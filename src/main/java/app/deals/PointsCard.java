@@ -4,6 +4,8 @@ import I.K1_2;
 import app.rewards.Formats;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // kind 0 renders the points card content, kind 1 the list item wrapping that card.
 public final class PointsCard implements C2.f_2 {
@@ -30,7 +32,7 @@ public final class PointsCard implements C2.f_2 {
     }
 
     /**
-     * This dispatches on kind. Both branches return p2.m_2.a.
+     * This dispatches on kind. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
@@ -39,7 +41,7 @@ public final class PointsCard implements C2.f_2 {
                 t.x_2 columnScope = (t.x_2) scope;
                 L.r_2 composer = (L.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // When bit 0x10 of changed is set, bit 0x01 is clear and composer.F() holds, only
                 // composer.U() runs and no card text is emitted.
                 if ((changed & 0x11) == 16 && composer.F()) {
@@ -72,7 +74,7 @@ public final class PointsCard implements C2.f_2 {
                     L.d_2.T(w0.i_2.e, composer, measurePolicy);
                     L.d_2.T(w0.i_2.d, composer, localMap);
                     w0.h_2 setHash = w0.i_2.f;
-                    if (composer.O || !D2.k_2.a(composer.P(), groupHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), groupHash)) {
                         C.j_2.p(groupHash, composer, groupHash, setHash);
                     }
                     L.d_2.T(w0.i_2.c, composer, materialized);
@@ -123,12 +125,12 @@ public final class PointsCard implements C2.f_2 {
                     // This closes the column started by composer.d0() above.
                     composer.r(true);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 u.d_2 lazyItemScope = (u.d_2) scope;
                 L.r_2 itemComposer = (L.r_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
-                D2.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((itemChanged & 0x11) == 16 && itemComposer.F()) {
                     itemComposer.U();
                 } else {
@@ -141,7 +143,7 @@ public final class PointsCard implements C2.f_2 {
                     I.M0_2.c(cardModifier, cardShape, I.M0_2.j(itemPalette.surface, itemComposer), null, null,
                             T.f_2.b(382733608, new PointsCard(this.stringLookup, itemPalette, this.pointsState, this.locale), itemComposer), itemComposer, 196614);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

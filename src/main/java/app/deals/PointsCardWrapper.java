@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 public final class PointsCardWrapper implements C2.e_2 {
     public final String title;
@@ -28,6 +29,6 @@ public final class PointsCardWrapper implements C2.e_2 {
         int updateChangedFlags = L.d_2.W(this.changed | 1);
         String str = this.title;
         ComposeHelpersKt.drawTitledSection(str, this.subtitle, this.text, this.content, composer, updateChangedFlags, this.flags);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

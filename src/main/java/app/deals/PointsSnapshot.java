@@ -1,6 +1,6 @@
 package app.deals;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.NodeInitializer;
 import hashing.HashCombiner;
 
@@ -79,7 +79,7 @@ public final class PointsSnapshot {
         if (this.nextExpiryPoints != that.nextExpiryPoints) {
             return false;
         }
-        if (!k_2.a(this.nextExpiryAt, that.nextExpiryAt)) {
+        if (!Intrinsics.areEqual(this.nextExpiryAt, that.nextExpiryAt)) {
             return false;
         }
         return true;

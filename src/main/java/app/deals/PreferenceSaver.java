@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import compose.MutableState;
 import functions.Function1;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.rewards.RewardsStore;
 
 /**
@@ -39,14 +39,14 @@ public final class PreferenceSaver implements C2.c_2 {
             // the disk write.
             editor.apply();
             this.state.setValue(language);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // A null theme throws here before anything is saved or set.
             ThemeMode theme = (ThemeMode)value;
             ((SharedPreferences)this.store.prefs).edit().putString("theme", theme.key).apply();
             this.state.setValue(theme);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

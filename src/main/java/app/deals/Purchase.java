@@ -1,6 +1,6 @@
 package app.deals;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.NodeInitializer;
 
 /**
@@ -16,7 +16,7 @@ public final class Purchase {
     public final long pointsEarned;
 
     public Purchase(String dealId, String code, long at, long price, long cashPaid, long pointsSpent, long pointsEarned) {
-        k_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.dealId = dealId;
         this.code = code;
         this.at = at;
@@ -36,10 +36,10 @@ public final class Purchase {
         }
         final Purchase that = (Purchase) other;
         final String otherDealId = that.dealId;
-        if (!k_2.a(this.dealId, otherDealId)) {
+        if (!Intrinsics.areEqual(this.dealId, otherDealId)) {
             return false;
         }
-        if (!k_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         if (this.at != that.at) {

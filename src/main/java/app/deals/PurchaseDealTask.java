@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import compose.MutableFlagState;
 import compose.MutableState;
-import core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import feedback.Dispatcher;
@@ -21,7 +21,7 @@ import functions.Callback;
 import functions.Function1;
 import lists.ListOps;
 import ranges.Ranges;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
 
@@ -99,7 +99,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                      break;
                   }
                   existing = couponIterator.next();
-               } while (!Checks.areEqual(((Coupon) existing).dealId, dealId));
+               } while (!Intrinsics.areEqual(((Coupon) existing).dealId, dealId));
 
                // A coupon is created only for a deal that has none. Running the task again for the
                // same deal saves nothing and only refreshes the state.
@@ -118,7 +118,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                      boolean alreadyBought = false;
                      Iterator purchaseIterator = purchases.iterator();
                      while (purchaseIterator.hasNext()) {
-                        if (Checks.areEqual(((Purchase) purchaseIterator.next()).dealId, dealId)) {
+                        if (Intrinsics.areEqual(((Purchase) purchaseIterator.next()).dealId, dealId)) {
                            alreadyBought = true;
                            break;
                         }
@@ -148,7 +148,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                         long obtainedAt = coupon.obtainedAt;
                         if (spent > 0L) {
                            String transactionId = UUID.randomUUID().toString();
-                           Checks.checkNotNullExpressionValue(transactionId, "toString(...)");
+                           Intrinsics.checkNotNullExpressionValue(transactionId, "toString(...)");
                            // A SPEND entry is written only when points were used. It carries no
                            // expiry.
                            store.addPoint(new PointTransaction(transactionId, TransactionType.SPEND, spent, dealId, obtainedAt, null));
@@ -156,7 +156,7 @@ public final class PurchaseDealTask implements C2.a_2 {
 
                         if (earned > 0L) {
                            String transactionId = UUID.randomUUID().toString();
-                           Checks.checkNotNullExpressionValue(transactionId, "toString(...)");
+                           Intrinsics.checkNotNullExpressionValue(transactionId, "toString(...)");
                            // EARN entries expire at the time RewardsStore.plusOneYear derives from
                            // obtainedAt.
                            Long expiresAt = RewardsStore.plusOneYear(obtainedAt);
@@ -186,7 +186,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                PurchaseFollowUpTask followUp = new PurchaseFollowUpTask(this.dispatcher, this.translator, null);
                // The follow-up runs in the task's scope after the state updates above.
                Launcher.launch(this.scope, null, null, followUp, 3);
-               return EmptyResult.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                Object[] formatArgs = new Object[3];
@@ -216,7 +216,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                ComposeHelpersKt.shareText((Context) this.stateOrContext, shareText);
                GiftFollowUpTask followUp = new GiftFollowUpTask(this.dispatcher, translator, null);
                Launcher.launch(this.scope, null, null, followUp, 3);
-               return EmptyResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

@@ -7,7 +7,7 @@ import compose.Composer;
 import functions.ComposableLambda;
 import functions.Function1;
 import graphics.IconPainter;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
 
@@ -58,19 +58,19 @@ public final class RecomposeAction implements ComposableLambda {
             // original call's flags.
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
             a.a_2.d((List)this.first, (Language)this.second, (Function1)this.third, composer, flags);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             changed.intValue();
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
             ComposeHelpersKt.SettingsContent((RewardsStore)this.second, (List)this.first, (List)this.third, composer, flags);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             changed.intValue();
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
             ComposeHelpersKt.LabelValueRow((IconPainter)this.first, (String)this.second, (String)this.third, composer, flags);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,7 +5,7 @@ import compose.Composer;
 import functions.Callback;
 import functions.ComposableLambda;
 import functions.Function1;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.coupons.ui.ComposeHelpersKt;
 
 /**
@@ -38,14 +38,14 @@ public final class RecomposeTourAction implements ComposableLambda {
             // flags for the same instance.
             int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
             ComposeHelpersKt.tourListItem(this.tour, this.unitOrCurrency, this.callback, this.resolver, composer, changedFlags);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
             ComposeHelpersKt.renderTourCard(this.tour, this.unitOrCurrency, this.callback, this.resolver, composer, changedFlags);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

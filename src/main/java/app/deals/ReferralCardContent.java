@@ -5,6 +5,8 @@ import I.K1_2;
 import android.content.Context;
 
 import app.rewards.RewardsStore;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-mode card body, picked by constructor argument order. Resolver first gives mode 0, the
@@ -45,14 +47,14 @@ public final class ReferralCardContent implements C2.f_2 {
         C2.c_2 stringResolver = this.stringResolver;
         Palette uiState = this.uiState;
         Context context = this.context;
-        p2.m_2 unit = p2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         X.l_2 modifierCompanion = X.l_2.b;
         switch (this.mode) {
             case 0:
                 t.x_2 columnScope = (t.x_2) obj;
                 L.r_2 composer = (L.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // With mask 17, only the value 16 (bit 16 set, bit 1 clear), together with F()
                 // returning true, takes the U() path instead of drawing the body.
                 if ((intValue & 17) == 16 && composer.F()) {
@@ -83,7 +85,7 @@ public final class ReferralCardContent implements C2.f_2 {
                     w0.h_2 nodeSetter = w0.i_2.f;
                     // The hash is written again only when O is set or the stored slot differs from
                     // currentCompoundKeyHash.
-                    if (composer.O || !D2.k_2.a(composer.P(), Integer.valueOf(currentCompoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(currentCompoundKeyHash))) {
                         C.j_2.p(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeSetter);
                     }
                     L.d_2.T(w0.i_2.c, composer, materialize);
@@ -118,7 +120,7 @@ public final class ReferralCardContent implements C2.f_2 {
                 u.d_2 lazyItemScope = (u.d_2) obj;
                 L.r_2 composer2 = (L.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D2.k_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                     break;

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.rewards.RewardsStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Same flow as LoadDealsContinuation, but with no welcome bonus and no state update. It only
@@ -26,7 +27,7 @@ public final class RefreshDealsContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RefreshDealsContinuation) l((M2.x_2) obj, (t2.d_2) obj2)).o(p2.m_2.a);
+        return ((RefreshDealsContinuation) l((M2.x_2) obj, (t2.d_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class RefreshDealsContinuation extends v2.i_2 implements C2.e_2 {
     public final Object o(Object obj) {
         F2.a_2.Q(obj);
         F2.a_2.O(this.context, this.repository, this.deals, this.callback);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

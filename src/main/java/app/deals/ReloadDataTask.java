@@ -3,7 +3,7 @@ package app.deals;
 import compose.MutableFlagState;
 import compose.MutableState;
 import functions.Callback;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
 
@@ -29,10 +29,10 @@ public final class ReloadDataTask implements C2.a_2 {
       switch (this.kind) {
          case 0:
             ComposeHelpersKt.incrementAndSet(this.store, this.tickState, this.state);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ComposeHelpersKt.incrementAndSet(this.store, this.tickState, this.state);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

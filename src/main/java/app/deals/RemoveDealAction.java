@@ -4,6 +4,8 @@ import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.RewardsStore;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Removes every stored coupon whose dealId matches this coupon's, duplicates included. If none
@@ -28,13 +30,13 @@ public final class RemoveDealAction implements C2.a_2 {
     public final Object c() {
         String dealId = this.deal.dealId;
         RewardsStore rewardsStore = this.repository;
-        D2.k_2.e(dealId, "dealId");
+        Intrinsics.checkNotNullParameter(dealId, "dealId");
         // The kept coupons go into a new ArrayList; coupons itself is not changed here.
         ArrayList coupons = rewardsStore.getCoupons();
         // Keep every coupon except the ones for this deal
         ArrayList arrayList = new ArrayList();
         for (Object obj : coupons) {
-            if (!D2.k_2.a(((Coupon) obj).dealId, dealId)) {
+            if (!Intrinsics.areEqual(((Coupon) obj).dealId, dealId)) {
                 arrayList.add(obj);
             }
         }
@@ -43,6 +45,6 @@ public final class RemoveDealAction implements C2.a_2 {
         rewardsStore.saveCoupons(arrayList);
         ComposeHelpersKt.incrementAndSet(this.repository, this.listState, this.filterState);
         this.pendingDeal.setValue(null);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Composes the placeholder again using the stored flags with the lowest bit set.
@@ -17,6 +18,6 @@ public final class ReplayRetryContent implements C2.ComposableLambda {
         L.Composer composer = (L.Composer) obj;
         ((Integer) obj2).intValue();
         ComposeHelpersKt.renderPlaceholder(L.ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.deals;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.NodeInitializer;
-import core.Unit;
+import kotlin.Unit;
 import corners.RoundedCorners;
 import app.rewards.Formats;
 import draw.ClipModifiers;
@@ -125,7 +125,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             NodeSetter nodeSetter = NodeProps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             ComposeRuntime.set(NodeProps.setModifier, composer, materialized);
@@ -213,7 +213,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             }
             ComposeRuntime.set(NodeProps.setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.set(NodeProps.setCompositionLocals, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 NodeInitializer.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             ComposeRuntime.set(NodeProps.setModifier, composer, rowModifier);

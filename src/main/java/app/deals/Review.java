@@ -1,6 +1,6 @@
 package app.deals;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.NodeInitializer;
 import hashing.HashCombiner;
 
@@ -17,7 +17,7 @@ public final class Review {
     public final long at;
 
     public Review(String dealId, String couponCode, int rating, String text, String photoPath, long at) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.dealId = dealId;
         this.couponCode = couponCode;
         this.rating = rating;
@@ -36,19 +36,19 @@ public final class Review {
         }
         final Review that = (Review) other;
         final String otherDealId = that.dealId;
-        if (!k_2.a(this.dealId, otherDealId)) {
+        if (!Intrinsics.areEqual(this.dealId, otherDealId)) {
             return false;
         }
-        if (!k_2.a(this.couponCode, that.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, that.couponCode)) {
             return false;
         }
         if (this.rating != that.rating) {
             return false;
         }
-        if (!k_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!k_2.a(this.photoPath, that.photoPath)) {
+        if (!Intrinsics.areEqual(this.photoPath, that.photoPath)) {
             return false;
         }
         if (this.at != that.at) {

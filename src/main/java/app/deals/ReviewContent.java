@@ -7,6 +7,8 @@ import I.K1_2;
 import android.net.Uri;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the review card inside one padded column. It shows a heading, the deal title, a hint, five
@@ -48,7 +50,7 @@ public final class ReviewContent implements C2.e_2 {
         // bypassed after composer.U() and nothing below runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
-            return p2.m_2.a;
+            return Unit.INSTANCE;
         }
         X.l_2 modifier = X.l_2.b;
         float outerPadding = 20;
@@ -80,7 +82,7 @@ public final class ReviewContent implements C2.e_2 {
         w0.h_2 setCompositeHash = w0.i_2.f;
         // The composite hash is rewritten only on first insertion (composer.O) or when the stored
         // value differs from the group hash.
-        if (composer.O || !D2.k_2.a(composer.P(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
             C.j_2.p(columnHash, composer, columnHash, setCompositeHash);
         }
         L.d_2.T(w0.i_2.c, composer, columnModifier);
@@ -111,7 +113,7 @@ public final class ReviewContent implements C2.e_2 {
         }
         L.d_2.T(w0.i_2.e, composer, starsPolicy);
         L.d_2.T(w0.i_2.d, composer, starsLocals);
-        if (composer.O || !D2.k_2.a(composer.P(), starsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), starsHash)) {
             C.j_2.p(starsHash, composer, starsHash, setCompositeHash);
         }
         L.d_2.T(w0.i_2.c, composer, starsRowModifier);
@@ -171,7 +173,7 @@ public final class ReviewContent implements C2.e_2 {
         }
         L.d_2.T(w0.i_2.e, composer, buttonsPolicy);
         L.d_2.T(w0.i_2.d, composer, buttonsLocals);
-        if (composer.O || !D2.k_2.a(composer.P(), buttonsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), buttonsHash)) {
             C.j_2.p(buttonsHash, composer, buttonsHash, w0.i_2.f);
         }
         L.d_2.T(w0.i_2.c, composer, buttonsModifier);
@@ -227,7 +229,7 @@ public final class ReviewContent implements C2.e_2 {
         }
         L.d_2.T(w0.i_2.e, composer, actionsPolicy);
         L.d_2.T(w0.i_2.d, composer, actionsLocals);
-        if (composer.O || !D2.k_2.a(composer.P(), actionsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), actionsHash)) {
             C.j_2.p(actionsHash, composer, actionsHash, w0.i_2.f);
         }
         L.d_2.T(w0.i_2.c, composer, actionsModifier);
@@ -258,6 +260,6 @@ public final class ReviewContent implements C2.e_2 {
         // First closes the actions row, then the outer column.
         composer.r(true);
         composer.r(true);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn in one of two layouts, picked by kind. Kind 0 adds fixed header cards, then
@@ -71,7 +73,7 @@ public final class ReviewListBuilder implements C2.c_2 {
         switch (this.kind) {
             case 0: {
                 u.h_2 lazyListScope = (u.h_2) obj;
-                D2.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 C2.c_2 onAction = this.onAction;
                 u.h_2.a(lazyListScope, null, new T.a_2(-144839682, new ActionLabelsContent(3, onAction), true), 3);
                 u.h_2.a(lazyListScope, null, new T.a_2(-189351051, new ScreenItems(this.viewModel, onAction, 0), true), 3);
@@ -106,11 +108,11 @@ public final class ReviewListBuilder implements C2.c_2 {
                     u.h_2.a(lazyListScope, null, new T.a_2(-1648724207, new ActionLabelsContent(2, onAction), true), 3);
                     lazyListScope.b(tags.size(), new IndexedItemMapper(new T1.c_2(4), tags, 0), new D.P_2(tags, 5), new T.a_2(-632812321, new ListItemContentLambda(tags, (LinkedHashMap) this.filters, viewModel, this.review), true));
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.h_2 lazyListScope = (u.h_2) obj;
-                D2.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 C2.c_2 onAction = this.onAction;
                 u.h_2.a(lazyListScope, null, new T.a_2(1453585402, new ActionLabelsContent(8, onAction), true), 3);
                 Palette viewModel = this.viewModel;
@@ -133,7 +135,7 @@ public final class ReviewListBuilder implements C2.c_2 {
                     u.h_2.a(lazyListScope, null, new T.a_2(706831820, new ScreenItems(onAction, viewModel, 2), true), 3);
                 }
                 lazyListScope.b(categories.size(), new IndexedItemMapper(new T1.c_2(5), categories, 4), new D.P_2(categories, 9), new T.a_2(-632812321, new ListItemContentLambda(categories, this.review, onAction, this.context, 1), true));
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

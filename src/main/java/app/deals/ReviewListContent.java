@@ -3,6 +3,7 @@ package app.deals;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Item content for two lists, picked by kind: 0 draws a purchase looked up in a deal map, 1 draws
@@ -102,7 +103,7 @@ public final class ReviewListContent extends D2.l_2 implements C2.g_2 {
                 } else {
                     composer.U();
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.d_2 itemScope2 = (u.d_2) obj;
@@ -144,7 +145,7 @@ public final class ReviewListContent extends D2.l_2 implements C2.g_2 {
                 } else {
                     composer3.U();
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two shared instances are chosen by kind. Kind 0 is the content of an AnimatedVisibility; kind 1
@@ -22,16 +24,16 @@ public final class ReviewVisibilityContent implements C2.f_2 {
                 n.r_2 visibilityScope = (n.r_2) obj;
                 L.r_2 composer = (L.r_2) obj2;
                 ((Number) obj3).intValue();
-                D2.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Kind 0 draws the progress without checking the flag bits.
                 ComposeHelpersKt.BackgroundProgress(null, composer, 0);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.d_2 itemScope = (u.d_2) obj;
                 L.r_2 composer2 = (L.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The placeholder is skipped only when the flags masked with 17 equal 16 and
                 // composer.F() is true.
                 if ((intValue & 17) != 16 || !composer2.F()) {
@@ -39,7 +41,7 @@ public final class ReviewVisibilityContent implements C2.f_2 {
                 } else {
                     composer2.U();
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 public final class RewardCardContent implements C2.e_2 {
     public final String title;
@@ -26,6 +27,6 @@ public final class RewardCardContent implements C2.e_2 {
         int updateChangedFlags = L.d_2.W(this.changed | 1);
         String str = this.title;
         ComposeHelpersKt.LabeledButton(str, this.subtitle, this.enabled, this.content, composer, updateChangedFlags);
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

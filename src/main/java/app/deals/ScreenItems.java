@@ -2,9 +2,10 @@ package app.deals;
 
 import C2.c_2;
 import C2.f_2;
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import I.K1_2;
 import common.NodeInitializer;
+import kotlin.Unit;
 
 /**
  * One f_2 shared by several screen pieces, with tag fixed per instance: 0, 1 and 3 are banner rows
@@ -36,7 +37,7 @@ public final class ScreenItems implements f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Values shared by every branch are read once before dispatch.
         final F1.b_2 shape = e0.L_2.a;
-        final p2.m_2 unit = p2.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Palette theme = this.theme;
         final c_2 strings = this.strings;
         final X.l_2 modifierCompanion = X.l_2.b;
@@ -49,7 +50,7 @@ public final class ScreenItems implements f_2 {
                 final u.d_2 itemScope = (u.d_2) scopeArg;
                 final L.r_2 composer = (L.r_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When bit 0x10 of changed is set, bit 0x01 is clear and composer.F() returns
                 // true, this item emits nothing and only U() runs. Every branch uses this same
                 // test.
@@ -84,7 +85,7 @@ public final class ScreenItems implements f_2 {
                     final w0.h_2 keyHashSetter = w0.i_2.f;
                     // The key hash is applied whenever O is set, or when the stored P() value
                     // differs from keyHash, so an unchanged key is not written again.
-                    if (composer.O || !k_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.T(w0.i_2.c, composer, materializedModifier);
@@ -107,7 +108,7 @@ public final class ScreenItems implements f_2 {
                 final u.d_2 itemScope = (u.d_2) scopeArg;
                 final L.r_2 composer = (L.r_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -135,7 +136,7 @@ public final class ScreenItems implements f_2 {
                     L.d_2.T(w0.i_2.e, composer, rowPolicy);
                     L.d_2.T(w0.i_2.d, composer, locals);
                     final w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer.O || !k_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.T(w0.i_2.c, composer, materializedModifier);
@@ -153,7 +154,7 @@ public final class ScreenItems implements f_2 {
                 final u.d_2 itemScope = (u.d_2) scopeArg;
                 final L.r_2 composer = (L.r_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -170,7 +171,7 @@ public final class ScreenItems implements f_2 {
                 final u.d_2 itemScope = (u.d_2) scopeArg;
                 final L.r_2 composer = (L.r_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -198,7 +199,7 @@ public final class ScreenItems implements f_2 {
                     L.d_2.T(w0.i_2.e, composer, rowPolicy);
                     L.d_2.T(w0.i_2.d, composer, locals);
                     final w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer.O || !k_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.T(w0.i_2.c, composer, materializedModifier);
@@ -216,7 +217,7 @@ public final class ScreenItems implements f_2 {
                 final u.d_2 itemScope = (u.d_2) scopeArg;
                 final L.r_2 composer = (L.r_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -235,7 +236,7 @@ public final class ScreenItems implements f_2 {
                 final t.x_2 columnScope = (t.x_2) scopeArg;
                 final L.r_2 composer = (L.r_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                k_2.e(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -263,7 +264,7 @@ public final class ScreenItems implements f_2 {
                     L.d_2.T(w0.i_2.e, composer, columnPolicy);
                     L.d_2.T(w0.i_2.d, composer, locals);
                     final w0.h_2 keyHashSetter = w0.i_2.f;
-                    if (composer.O || !k_2.a(composer.P(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.T(w0.i_2.c, composer, materializedModifier);

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements C2.ComposableLambda {
     public final int kind;
@@ -33,6 +34,6 @@ public final class ScreenWrapper implements C2.ComposableLambda {
                 ComposeHelpersKt.SettingsItem((T.ComposableFnBase) this.content, composer2, updateChanged);
                 break;
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

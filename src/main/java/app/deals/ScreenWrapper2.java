@@ -2,6 +2,7 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ScreenWrapper2 implements C2.e_2 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ScreenWrapper2 implements C2.e_2 {
                 // used.
                 int updateChangedFlags = L.d_2.W(this.changed | 1);
                 ComposeHelpersKt.dealListItem((Deal) this.data, this.theme, this.stringLookup, (C2.a_2) this.content, composer, updateChangedFlags);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -55,7 +56,7 @@ public final class ScreenWrapper2 implements C2.e_2 {
                 X.o_2 modifier = (X.o_2) this.content;
                 C2.c_2 lookup = this.stringLookup;
                 DealsScreens.showDealMarkers(dealsList, language, modifier, lookup, composer2, updateChangedFlags2);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.rewards.CachedIcons;
+import kotlin.Unit;
 
 public final class SearchIconContent implements C2.e_2 {
     /**
@@ -49,6 +50,6 @@ public final class SearchIconContent implements C2.e_2 {
         } else {
             composer.U();
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.deals;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one of two argument sets, picked by kind: 0 keeps a single Language item with a ThemeMode, and
@@ -49,7 +50,7 @@ public final class SectionContent implements C2.e_2 {
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
                 app.coupons.ui.ComposeHelpersKt.SettingsScreen(this.context, (Language) this.items, (ThemeMode) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -59,7 +60,7 @@ public final class SectionContent implements C2.e_2 {
                 // for that shape.
                 ArrayList reviewList = (ArrayList) ((List) this.reviews);
                 app.coupons.ui.ComposeHelpersKt.renderSections((List) this.items, reviewList, this.context, this.onAction, (C2.a_2) this.onSelect, dismiss, composer2, updatedFlags2);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one DiscountBadge call so that the same call can be run again later
@@ -29,6 +30,6 @@ public final class SectionContentLambda implements functions.ComposableLambda {
         ui.Modifier modifier = this.state;
         // OR-ing in 1 sets the low bit of the stored changed flags before they are passed on.
         ComposeHelpersKt.DiscountBadge(kind, modifier, this.enabled, composer, runtime.ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.Unit;
+
 public final class SelectIndexAction implements C2.a_2 {
     public final int kind;
     public final int index;
@@ -19,10 +21,10 @@ public final class SelectIndexAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 this.store.h(this.index);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.store.h(this.index);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

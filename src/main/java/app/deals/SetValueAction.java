@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.Unit;
+
 /**
  * Both modes store the deal's dealId in stateHolder. The mode does not change the effect.
  */
@@ -20,11 +22,11 @@ public final class SetValueAction implements C2.a_2 {
             case 0:
                 String dealId = this.deal.id;
                 this.stateHolder.setValue(dealId);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String dealId2 = this.deal.id;
                 this.stateHolder.setValue(dealId2);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class ShareAction implements C2.a_2 {
     public final int kind;
@@ -38,14 +39,14 @@ public final class ShareAction implements C2.a_2 {
                 // The referral code is the only argument to the SHARE_INVITE_TEXT pattern.
                 String string = String.format((String) ((C2.c_2) this.onDone).k(StringKey.SHARE_INVITE_TEXT), Arrays.copyOf(new Object[]{this.userRepo.getReferralCode()}, 1));
                 ComposeHelpersKt.shareText((Context) this.data, string);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = ((Deal) this.data).id;
                 // The favorite is toggled before the callback runs, so the callback sees the new
                 // state.
                 this.userRepo.toggleFavorite(id);
                 ((C2.a_2) this.onDone).c();
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

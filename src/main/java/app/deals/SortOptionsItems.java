@@ -1,6 +1,8 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Lazy list items for the sort options: newest, popular, or a row of further options. */
 public final class SortOptionsItems implements C2.f_2 {
@@ -31,7 +33,7 @@ public final class SortOptionsItems implements C2.f_2 {
                 u.d_2 item = (u.d_2) scope;
                 L.r_2 composer = (L.r_2) composerArg;
                 int iIntValue = ((Number) changedArg).intValue();
-                D2.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Each branch skips only when the masked flags equal 16 and composer.F() is true.
                 if ((iIntValue & 17) != 16 || !composer.F()) {
                     String str = (String) this.strings.k(StringKey.SORT_NEWEST);
@@ -57,7 +59,7 @@ public final class SortOptionsItems implements C2.f_2 {
                 u.d_2 item2 = (u.d_2) scope;
                 L.r_2 composer2 = (L.r_2) composerArg;
                 int iIntValue2 = ((Number) changedArg).intValue();
-                D2.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.F()) {
                     String str2 = (String) this.strings.k(StringKey.SORT_POPULAR);
                     boolean isSelected2 = this.selected == SortOrder.POPULAR;
@@ -80,7 +82,7 @@ public final class SortOptionsItems implements C2.f_2 {
                 u.d_2 item3 = (u.d_2) scope;
                 L.r_2 composer3 = (L.r_2) composerArg;
                 int iIntValue3 = ((Number) changedArg).intValue();
-                D2.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !composer3.F()) {
                     // This gives 16 units of horizontal padding on each side and none vertically,
                     // with 8 between children.
@@ -105,6 +107,6 @@ public final class SortOptionsItems implements C2.f_2 {
                 }
                 break;
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.Unit;
+
 public final class SortSelectAction implements C2.a_2 {
 
     public final int variant;
@@ -18,13 +20,13 @@ public final class SortSelectAction implements C2.a_2 {
         switch (this.variant) {
             case 0:
                 this.onSelect.k(SortOrder.NEWEST);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onSelect.k(SortOrder.POPULAR);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.k(null);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

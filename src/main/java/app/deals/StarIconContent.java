@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Draws the star at position filled. It is filled when filled is at or below the current rating.
@@ -91,6 +92,6 @@ public final class StarIconContent implements C2.ComposableLambda {
             // Both vectors are built with a black brush; the colour passed here is rating.accent.
             I.IconComposable.Icon(star, null, null, this.rating.accent, composer, 48, 4);
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.deals;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes one value into the held state, picking the conversion by kind. Kinds 2 and 5 store a
@@ -32,37 +34,37 @@ public final class StateSetter implements C2.c_2 {
                 break;
             case 2:
                 Deal it3 = (Deal) obj;
-                D2.Checks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3.id);
                 break;
             case 3:
                 SortOrder it4 = (SortOrder) obj;
-                D2.Checks.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Stores the constant's name rather than the enum itself, so the state holds a
                 // String.
                 this.state.setValue(it4.name());
                 break;
             case 4:
                 String it5 = (String) obj;
-                D2.Checks.checkNotNullParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 break;
             case 5:
                 Deal it6 = (Deal) obj;
-                D2.Checks.checkNotNullParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(it6.id);
                 break;
             case 6:
                 String it7 = (String) obj;
-                D2.Checks.checkNotNullParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(it7);
                 break;
             default:
                 String it8 = (String) obj;
-                D2.Checks.checkNotNullParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(it8);
                 break;
         }
-        return p2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 public final class StatusBarStyleAction implements C2.a_2 {
     public final int kind;
@@ -25,10 +26,10 @@ public final class StatusBarStyleAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 ((C2.c_2) this.target).k((ThemeMode) this.state);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((C2.c_2) this.target).k((Language) this.state);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 View view = (View) this.target;
                 Context context = view.getContext();
@@ -58,7 +59,7 @@ public final class StatusBarStyleAction implements C2.a_2 {
                         controller.m0(lightBars);
                     }
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One action with two behaviours chosen by kind, and the fields hold different things in each. In
@@ -67,7 +69,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                     ComposeHelpersKt.incrementAndSet(rewardsStore, mutableFlagState, mutableState);
                     LaunchedTask task = new LaunchedTask((I.g1_2) this.repository, (C2.c_2) this.onDone, null);
                     M2.z_2.t((M2.x_2) this.coupon, null, null, task, 3);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     RewardsStore rewardsStore2 = this.deal;
@@ -78,9 +80,9 @@ public final class SubmitReviewAction implements C2.a_2 {
                     String str = (String) this.textState.getValue();
                     Uri uri = (Uri) this.onNext.getValue();
                     rewardsStore2.getClass();
-                    D2.k_2.e(dealId, "dealId");
-                    D2.k_2.e(code, "couponCode");
-                    D2.k_2.e(str, "text");
+                    Intrinsics.checkNotNullParameter(dealId, "dealId");
+                    Intrinsics.checkNotNullParameter(code, "couponCode");
+                    Intrinsics.checkNotNullParameter(str, "text");
                     // A review is saved at most once per dealId. If one exists, nothing is written
                     // and no points are added, but onDone still runs.
                     if (!rewardsStore3.hasReview(dealId)) {
@@ -139,7 +141,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                         int rating = o0.c_2.C(g, 1, 5);
                         String trimmed = L2.e_2.F0(str).toString();
                         long currentTimeMillis = System.currentTimeMillis();
-                        D2.k_2.e(trimmed, "text");
+                        Intrinsics.checkNotNullParameter(trimmed, "text");
                         SharedPreferences sharedPreferences = (SharedPreferences) rewardsStore3.prefs;
                         // The whole review list is read, appended to and written back as one JSON
                         // string. A missing key starts from an empty array, and a malformed stored
@@ -151,13 +153,13 @@ public final class SubmitReviewAction implements C2.a_2 {
                         // the background.
                         sharedPreferences.edit().putString("reviews", jSONArray.toString()).apply();
                         String uuid = UUID.randomUUID().toString();
-                        D2.k_2.d(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // Each saved review earns a 100-point REVIEW transaction with a fresh
                         // random id and the same timestamp as the review.
                         rewardsStore3.addPoint(new PointTransaction(uuid, TransactionType.REVIEW, 100L, dealId, currentTimeMillis, RewardsStore.plusOneYear(currentTimeMillis)));
                     }
                     ((C2.a_2) this.onDone).c();
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

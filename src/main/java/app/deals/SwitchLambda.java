@@ -3,6 +3,7 @@ package app.deals;
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.List;
 import app.cards.DealCardKt;
+import kotlin.Unit;
 
 /**
  * Renders one of four composables chosen by $r8$classId: 0 dealCard, 1 couponsScreen, 2
@@ -52,28 +53,28 @@ public final class SwitchLambda implements C2.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = L.d_2.W(this.$$changed | 1);
                 DealCardKt.dealCard((Deal) this.$onClick, this.$onSelect, this.$actions, (C2.a_2) this.$filterLabels, (C2.e_2) this.$clear, composer, changed);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.r_2 composer = (L.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = L.d_2.W(this.$$changed | 1);
                 ComposeHelpersKt.couponsScreen((List) this.$onClick, (List) this.$filterLabels, this.$onSelect, this.$actions, (C2.c_2) this.$clear, composer, changed);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.r_2 composer = (L.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = L.d_2.W(this.$$changed | 1);
                 DealsScreens.showMapScreen((List) this.$onClick, this.$onSelect, this.$actions, (C2.a_2) this.$filterLabels, (C2.c_2) this.$clear, composer, changed);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.r_2 composer = (L.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = L.d_2.W(this.$$changed | 1);
                 DealsScreens.showDealsList((List) this.$onClick, this.$onSelect, this.$actions, (C2.c_2) this.$filterLabels, (C2.c_2) this.$clear, composer, changed);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

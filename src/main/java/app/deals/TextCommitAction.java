@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.rewards.RewardsStore;
+import kotlin.Unit;
 
 public final class TextCommitAction implements C2.a_2 {
 
@@ -23,6 +24,6 @@ public final class TextCommitAction implements C2.a_2 {
         String str = this.deal.id;
         this.store.toggleFavorite(str);
         this.onDone.c();
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

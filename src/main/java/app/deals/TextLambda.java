@@ -2,6 +2,7 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import app.lists.ListMessages;
+import kotlin.Unit;
 
 /**
  * Renders the same string through one of three composables: classId 0 header, 1 emptyState,
@@ -41,6 +42,6 @@ public final class TextLambda implements C2.e_2 {
                 break;
             }
         }
-        return p2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.LocalDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeHost {
     public static final L.X0_2 ThemeLocal;
@@ -15,7 +16,7 @@ public abstract class ThemeHost {
     }
 
     public static final void ThemeContent(ThemeMode theme, T.a_2 content, L.r_2 composer, int changed) {
-        D2.k_2.e(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         composer.b0(175797418);
         // When bits 0x6 of changed are clear, the theme bit comes from composer.g(theme), giving 4
         // if true and 2 if false. Content uses bits 0x30 in the same way, giving 32 or 16.

@@ -1,6 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.Unit;
 
 /**
  * Icon content for top bars. kind 0 is the favorite icon, kind 1 the map icon and any other value
@@ -31,7 +32,7 @@ public final class TopBarIconContent implements C2.e_2 {
                     // icons keep their default size and use headerText.
                     I.U_2.a(ComposeHelpersKt.getFavoriteIcon(), (String) this.stringResolver.k(StringKey.FAV_REMOVE), androidx.compose.foundation.layout.c_2.j(X.l_2.b, 18), this.theme.badge, composer, 384, 0);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.r_2 composer2 = (L.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
@@ -39,7 +40,7 @@ public final class TopBarIconContent implements C2.e_2 {
                 } else {
                     I.U_2.a(androidx.work.A_2.y(), (String) this.stringResolver.k(StringKey.MAP), null, this.theme.headerText, composer2, 0, 4);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.r_2 composer3 = (L.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.F()) {
@@ -47,7 +48,7 @@ public final class TopBarIconContent implements C2.e_2 {
                 } else {
                     I.U_2.a(F1.x_2.w(), (String) this.stringResolver.k(StringKey.BACK), null, this.theme.headerText, composer3, 0, 4);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

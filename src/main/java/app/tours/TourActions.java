@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import app.deals.Coupon;
 import app.deals.HotTour;
+import kotlin.Unit;
 
 /**
  * Click actions of tour and coupon cards. The tour constructor opens the tour's offer url; kind 3
@@ -36,7 +37,7 @@ public final class TourActions implements C2.a_2 {
         switch (this.kind) {
             case 3:
                 ((C2.c_2) this.target).k(((Coupon) this.extra).dealId);
-                return p2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 // Like ActionLauncher's source link: a failure to open the url (no browser) is
                 // swallowed.
@@ -45,7 +46,7 @@ public final class TourActions implements C2.a_2 {
                 } catch (Throwable th) {
                     F2.a_2.m(th);
                 }
-                return p2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

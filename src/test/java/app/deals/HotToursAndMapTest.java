@@ -29,6 +29,7 @@ import org.osmdroid.views.overlay.Marker;
 import org.osmdroid.views.overlay.Overlay;
 
 import standin.UiNode;
+import kotlin.Unit;
 
 public class HotToursAndMapTest extends AppTest {
     private static final String[] TOURS = {"Antalya", "Hurghada", "Tenerife", "Dubai", "Rome"};
@@ -127,7 +128,7 @@ public class HotToursAndMapTest extends AppTest {
                 tour("C", uae, uaeHu, "2027-02-01", 4, null, 2));
         show((c, changed) -> {
             a.a_2.d(tours, Language.HU, new LocaleTextMapper(Language.HU, 1), (compose.Composer) c, 0);
-            return p2.m_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("C, D, B, A", shown("A", "B", "C", "D"));
         assertEquals(uaeHu + ", Törökország", shown("Törökország", uaeHu));
@@ -176,7 +177,7 @@ public class HotToursAndMapTest extends AppTest {
         show((c, changed) -> {
             DealsScreens.showMapScreen(deals, Language.EN, new LocaleTextMapper(Language.EN, 1), new C2.a_2() {
             }, into(opened), (L.r_2) c, 0);
-            return p2.m_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("District, Coords, Street, Eger, In town, I. kerület, Old town",
                 shown("Nowhere", "Coords", "Street", "In town", "Old town", "District", "Eger", "I. kerület"));

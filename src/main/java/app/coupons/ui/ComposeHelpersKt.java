@@ -104,6 +104,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Supplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
@@ -178,7 +180,7 @@ public final class ComposeHelpersKt {
         L.e0_2 showLoading = (L.e0_2) remember(composer, () -> L.d_2.mutableStateOf(true));
         I.g1_2 snackbar = (I.g1_2) remember(composer, I.g1_2::new);
         R2.e_2 scope = L.d_2.rememberCoroutineScope(composer);
-        d.i_2 permissionLauncher = (d.i_2) remember(composer, () -> new d.i_2(context, new ActivityResultContracts.RequestPermission(), granted -> p2.m_2.a));
+        d.i_2 permissionLauncher = (d.i_2) remember(composer, () -> new d.i_2(context, new ActivityResultContracts.RequestPermission(), granted -> Unit.INSTANCE));
         Language chosen = (Language) selectedLanguage.getValue();
         Language lang = chosen != null ? chosen : currentAppLanguage();
         boolean langChanged = composer.g(lang);
@@ -195,12 +197,12 @@ public final class ComposeHelpersKt {
             }
         }
         boolean mapShown = (Boolean) showMap.getValue();
-        L.d_2.LaunchedEffect(p2.m_2.a, new LoadDealsContinuation(store, context, deals, lang, tick, coupons, null), composer);
+        L.d_2.LaunchedEffect(Unit.INSTANCE, new LoadDealsContinuation(store, context, deals, lang, tick, coupons, null), composer);
         L.d_2.LaunchedEffect(Arrays.asList(store.getFavorites(), lang), new RefreshDealsContinuation(context, store, deals, lang, null), composer);
         // The loading overlay shows until the start-up effects above have run.
-        L.d_2.LaunchedEffect(p2.m_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+        L.d_2.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
             showLoading.setValue(false);
-            return p2.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         BackHandlerKt.BackHandler(mapShown || selectedDeal != null || tab.g() != 0, new DealShareAction(selectedDeal, showMap, selectedDealId, tab), composer, 0, 0);
         ResultsScreen body = new ResultsScreen(deals, lang, (C2.c_2) strings, store, couponDialogDealId, reviewDealId, scope, mapShown || selectedDeal != null, tab, coupons, snackbar, selectedDeal,
@@ -327,7 +329,7 @@ public final class ComposeHelpersKt {
                         text("\u2713", palette.accent, 18, K0.k_2.n, null, rowComposer);
                     }
                     rowComposer.r(true);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 236);
         L.v0_2 restart = composer.v();
         if (restart != null) {
@@ -353,7 +355,7 @@ public final class ComposeHelpersKt {
                     cardComposer.r(true);
                     text(selected ? label + " \u2713" : label, colors.ink, 13, selected ? K0.k_2.n : null, androidx.compose.foundation.layout.a_2.i(X.l_2.b, 0, 8, 1), cardComposer);
                     cardComposer.r(true);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 228);
         L.v0_2 restart = composer.v();
         if (restart != null) {
@@ -398,7 +400,7 @@ public final class ComposeHelpersKt {
         }
         L.d_2.T(w0.i_2.e, composer, measurePolicy);
         L.d_2.T(w0.i_2.d, composer, locals);
-        if (composer.O || !D2.k_2.a(composer.P(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
             C.j_2.p(keyHash, composer, keyHash, w0.i_2.f);
         }
         L.d_2.T(w0.i_2.c, composer, materialized);
@@ -518,7 +520,7 @@ public final class ComposeHelpersKt {
                 I.M0_2.j(selected ? palette.chipSelectedBg : palette.chipUnselectedBg, c), null, null, null,
                 T.f_2.b(2073364379, (C2.f_2) (scope, inner, flags) -> {
                     text(chip, color, 13, FontWeight.SEMI_BOLD, PaddingKt.h(X.l_2.b, 14, 8), (L.r_2) inner);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0, 224);
         L.v0_2 scope = c.v();
         if (scope != null) {
@@ -578,7 +580,7 @@ public final class ComposeHelpersKt {
             I.M0_2.i(action, null, true, null, null, null, null, null, null, T.f_2.b(-371005113,
                     (C2.f_2) (scope, inner, flags) -> {
                         text(label, palette.accent, 14, FontWeight.SEMI_BOLD, null, (L.r_2) inner);
-                        return p2.m_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 0, 508);
         }
         composer.r(false);
@@ -613,7 +615,7 @@ public final class ComposeHelpersKt {
                     text(q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), palette.muted, 12, null, null, ic);
                     text(tour.formatPrice(strings), palette.price, 15, FontWeight.BOLD, null, ic);
                     ic.r(true);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }, c), c, 0, 224);
         L.v0_2 scope = c.v();
         if (scope != null) {
@@ -646,7 +648,7 @@ public final class ComposeHelpersKt {
                     text(price, palette.price, 15, FontWeight.BOLD, null, ic);
                     text(until, palette.muted, 12, null, null, ic);
                     ic.r(true);
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer), composer, 0, 224);
         L.v0_2 scope = composer.v();
         if (scope != null) {
@@ -838,21 +840,21 @@ public final class ComposeHelpersKt {
                     u.h_2.a(list, "deal", new T.a_2(-1478032466, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                         dealPage(deal, lang, strings, hasCoupon, onGetCoupon, onShowCoupon, store, payWithPoints, setPayWithPoints,
                                 onSendGift, palette, context, (L.r_2) c);
-                        return p2.m_2.a;
+                        return Unit.INSTANCE;
                     }, true), 2);
                     u.h_2.a(list, "reviews", new T.a_2(1390764421, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                         ListMessages.header((String) strings.k(StringKey.REVIEWS), (runtime.Composer) c, 0);
                         if (reviews.isEmpty()) {
                             ListMessages.emptyState((String) strings.k(StringKey.NO_REVIEWS), (runtime.Composer) c, 0);
                         }
-                        return p2.m_2.a;
+                        return Unit.INSTANCE;
                     }, true), 2);
                     ((u.h_2) list).b(reviews.size(), null, null, new T.a_2(-1090317853,
                             (Function4<Object, Object, Object, Object, Object>) (item, index, c, ch) -> {
                                 RatingCard((Review) reviews.get((Integer) index), lang, (L.r_2) c, 0);
-                                return p2.m_2.a;
+                                return Unit.INSTANCE;
                             }, true));
-                    return p2.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 235);
         composer.end(true);
         L.v0_2 scope = composer.v();

@@ -1,8 +1,0 @@
-package D2;
-
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias.
-public final class Checks {
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-}

@@ -1,6 +1,0 @@
-package results;
-
-// Stand-in for kotlin.Unit under another name; the value is p2.m_2.a.
-public interface EmptyResult {
-    EmptyResult INSTANCE = p2.m_2.a;
-}
