@@ -20,18 +20,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-// R8-merged class. App code: O, the expiry-reminder scheduler. Library members: B kotlin.collections listOf(element), Q kotlin.ResultKt.throwOnFailure,
-// m kotlin.ResultKt.createFailure (a p2.h_2); Compose: x material icon getter (a named vector), b icon cache, i ClipKt.clip,
-// e BorderKt.border.
+// R8-merged class. App code: O, the expiry-reminder scheduler. Compose: x material icon getter (a named vector),
+// b icon cache, i ClipKt.clip, e BorderKt.border.
 public final class a_2 {
-    public static List B(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-
-    public static void Q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof results.Failure ? kotlin.ResultKt.createFailure(((results.Failure) result).exception) : result);
-    }
-
-    public static Object m(Throwable e) { return new p2.h_2(e); }
-
     private static final k0.f_2 INFO = new k0.f_2("Outlined.Info", java.util.Collections.emptyList());
     public static k0.f_2 b;
 

@@ -7,6 +7,7 @@ import app.deals.Deal;
 import app.deals.GiftCoupon;
 import app.deals.HotTour;
 import app.deals.Purchase;
+import kotlin.Pair;
 
 public class c_2 implements C2.c_2 {
     public final int id;
@@ -27,10 +28,10 @@ public class c_2 implements C2.c_2 {
                 return ((HotTour) item).id;
             case 6:
                 // A (value, label) chip: the value.
-                return ((core.Pair) item).first;
+                return ((Pair) item).getFirst();
             case 7:
                 // A (coupon, deal) pair: the coupon's code.
-                return ((Coupon) ((core.Pair) item).first).code;
+                return ((Coupon) ((Pair) item).getFirst()).code;
             default:
                 // 2, 8, 11, 12: a deal's id.
                 return ((Deal) item).id;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class a_2 {
     public static k0.f_2 b, c, d;
@@ -70,7 +71,7 @@ public final class a_2 {
             HotTour tour = (HotTour) next;
             String name = tour.countryName();
             if (seen.add(name)) {
-                countries.add(new p2.f_2(name, tour.country.resolve(lang)));
+                countries.add(new Pair(name, tour.country.resolve(lang)));
             }
             Integer nights = tour.nights;
             boolean fits = period == DealPeriod.ALL || nights != null && (period == DealPeriod.SHORT ? nights <= 3

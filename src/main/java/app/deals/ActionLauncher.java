@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ActionLauncher implements C2.a_2 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class ActionLauncher implements C2.a_2 {
                 Context context = this.context;
                 Deal deal = this.url;
                 // Any Throwable from parsing or starting the activity, such as no app handling the
-                // VIEW intent, goes to F2.a_2.m instead of propagating.
+                // VIEW intent, goes to ResultKt.createFailure instead of propagating.
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(deal.sourceUrl)));
                 } catch (Throwable th) {
-                    F2.a_2.m(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,10 +7,11 @@ import app.tours.TourActions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
- * Two-mode lazy row renderer. Mode 0 expects Deal items. Mode 1 expects p2.f_2 pairs whose h is a
- * Coupon and whose i is a Deal.
+ * Two-mode lazy row renderer. Mode 0 expects Deal items. Mode 1 expects pairs whose first is a
+ * Coupon and whose second is a Deal.
  */
 public final class DealCardsContent extends D2.l_2 implements C2.g_2 {
     public final int mode;
@@ -93,12 +94,12 @@ public final class DealCardsContent extends D2.l_2 implements C2.g_2 {
                     composer2.U();
                     break;
                 } else {
-                    p2.f_2 pair = (p2.f_2) this.items.get(intValue3);
+                    Pair pair = (Pair) this.items.get(intValue3);
                     // Each Z call in this branch is matched by an r(false). The inner pairs close
                     // before this outer one, which ends the branch.
                     composer2.Z(-295608895);
-                    Coupon coupon = (Coupon) pair.h;
-                    Deal deal2 = (Deal) pair.i;
+                    Coupon coupon = (Coupon) pair.getFirst();
+                    Deal deal2 = (Deal) pair.getSecond();
                     String str = coupon.code;
                     composer2.Z(960294908);
                     // coupon.code and coupon.dealId are checked before reusing the cached bitmap.

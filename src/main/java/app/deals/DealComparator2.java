@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Comparator variants chosen by $r8$classId. Variants 0, 1, 3, 4, 8, 11 and 12 pass their operands
@@ -24,7 +25,7 @@ public final class DealComparator2 implements Comparator {
             case 1:
                 return N1.f_2.j(((Coupon) obj2).obtainedAt, ((Coupon) obj).obtainedAt);
             case 2:
-                return N1.f_2.j((LocalDate) ((p2.f_2) obj).i, (LocalDate) ((p2.f_2) obj2).i);
+                return N1.f_2.j((LocalDate) ((Pair) obj).getSecond(), (LocalDate) ((Pair) obj2).getSecond());
             case 3:
                 return N1.f_2.j(((Deal) obj2).pinned, ((Deal) obj).pinned);
             case 4:
@@ -33,9 +34,9 @@ public final class DealComparator2 implements Comparator {
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lower-casing independent of the device locale, so the same
                 // strings compare the same way on every device.
-                String first = ((String) ((p2.f_2) obj).i).toLowerCase(locale);
+                String first = ((String) ((Pair) obj).getSecond()).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
-                String second = ((String) ((p2.f_2) obj2).i).toLowerCase(locale);
+                String second = ((String) ((Pair) obj2).getSecond()).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return N1.f_2.j(first, second);
             }
@@ -59,9 +60,9 @@ public final class DealComparator2 implements Comparator {
             case 10: {
                 Locale locale = Locale.ROOT;
                 // Same as variant 5, but compares the h field instead of i.
-                String first = ((String) ((p2.f_2) obj).h).toLowerCase(locale);
+                String first = ((String) ((Pair) obj).getFirst()).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
-                String second = ((String) ((p2.f_2) obj2).h).toLowerCase(locale);
+                String second = ((String) ((Pair) obj2).getFirst()).toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return N1.f_2.j(first, second);
             }

@@ -12,6 +12,9 @@ import keys.ItemKeys;
 import lists.ItemContentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /** Fills the deals LazyColumn. */
 public final class DealsScreenBuilder implements C2.c_2 {
@@ -86,12 +89,12 @@ public final class DealsScreenBuilder implements C2.c_2 {
                 try {
                     // LocalDate.parse accepts only ISO yyyy-MM-dd text and throws
                     // DateTimeParseException otherwise; that throw is caught below.
-                    obj2 = new p2.f_2(deal2, LocalDate.parse(L2.e_2.E0(10, deal2.validUntil)));
+                    obj2 = new Pair(deal2, LocalDate.parse(L2.e_2.E0(10, deal2.validUntil)));
                 } catch (Throwable th) {
-                    obj2 = F2.a_2.m(th);
+                    obj2 = ResultKt.createFailure(th);
                 }
                 // Deals whose date does not parse are skipped
-                p2.f_2 datedDeal = (p2.f_2) (obj2 instanceof p2.h_2 ? null : obj2);
+                Pair datedDeal = (Pair) (obj2 instanceof Result.Failure ? null : obj2);
                 if (datedDeal != null) {
                     dated2.add(datedDeal);
                 }
@@ -99,7 +102,7 @@ public final class DealsScreenBuilder implements C2.c_2 {
             ArrayList arrayList = new ArrayList<>();
             for (Object next2 : dated2) {
                 // A result of zero or more keeps deals ending today as well as later ones.
-                if (((LocalDate) ((p2.f_2) next2).i).compareTo(date) >= 0) {
+                if (((LocalDate) ((Pair) next2).getSecond()).compareTo(date) >= 0) {
                     arrayList.add(next2);
                 }
             }
@@ -108,7 +111,7 @@ public final class DealsScreenBuilder implements C2.c_2 {
             ArrayList arrayList2 = new ArrayList<>(q2.o_2.Y(soonest));
             Iterator it = soonest.iterator();
             while (it.hasNext()) {
-                arrayList2.add((Deal) ((p2.f_2) it.next()).h);
+                arrayList2.add((Deal) ((Pair) it.next()).getFirst());
             }
             List tours = q2.m_2.o0(q2.m_2.n0(this.$externals, new DealComparator(new DealComparator2(9), 8)), 4);
             // The card is added if either the tours or the dated deals are non-empty.

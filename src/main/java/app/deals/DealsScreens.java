@@ -22,6 +22,9 @@ import java.util.Map;
 import mapview.MapViewCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose screens for the deals list, the deals map and launching an external maps app. Each
@@ -125,13 +128,13 @@ public abstract class DealsScreens {
                     if (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            pairs = F2.a_2.B(new p2.f_2(entry.getKey(), entry.getValue()));
+                            pairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList pairList = new ArrayList<>(groups.size());
-                            pairList.add(new p2.f_2(entry.getKey(), entry.getValue()));
+                            pairList.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) entries.next();
-                                pairList.add(new p2.f_2(nextEntry.getKey(), nextEntry.getValue()));
+                                pairList.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (entries.hasNext());
                             pairs = pairList;
                         }
@@ -463,11 +466,11 @@ public abstract class DealsScreens {
             uriParse = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + Uri.encode(q2.m_2.i0(arrayList, ", ", null, null, null, 62)));
         }
         // Any Throwable from startActivity, such as ActivityNotFoundException when no app handles
-        // the intent, is caught and handed to F2.a_2.m, so it never reaches the caller.
+        // the intent, is caught and handed to ResultKt.createFailure, so it never reaches the caller.
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", uriParse));
         } catch (Throwable e) {
-            F2.a_2.m(e);
+            ResultKt.createFailure(e);
         }
     }
 }

@@ -5,6 +5,7 @@ import keys.ItemKeys;
 import lists.ItemContentTypes;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * For each group, in list order, emits a header item followed by that group's items.
@@ -30,11 +31,11 @@ public final class GroupedDealListBuilder implements C2.c_2 {
     public final Object k(Object obj) {
         u.h_2 scope = (u.h_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        // Each group must be a p2.f_2 whose h is the String title and whose i is the item List.
+        // Each group must be a Pair whose first is the String title and whose second is the item List.
         // Anything else fails the casts.
-        for (p2.f_2 group : (List<p2.f_2>) this.$groups) {
-            String title = (String) group.h;
-            List items = (List) group.i;
+        for (Pair group : (List<Pair>) this.$groups) {
+            String title = (String) group.getFirst();
+            List items = (List) group.getSecond();
             // Two groups with the same title produce the same header key.
             String key = "h-" + title;
             ItemContentLambda header = new ItemContentLambda(this.$clear, 1, title);

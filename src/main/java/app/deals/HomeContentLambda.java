@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Composable content lambdas of the home screen; {@link #kind} selects which one is rendered.
@@ -415,7 +416,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 outlinedOffer = builder.b();
                 a.a_2.c = outlinedOffer;
             }
-            p2.k_2 dealsTab = new p2.k_2(dealsKey, filledOffer, outlinedOffer);
+            Triple dealsTab = new Triple(dealsKey, filledOffer, outlinedOffer);
             StringKey hotToursKey = StringKey.TAB_HOT_TOURS;
             k0.f_2 filledHot = HomeIcons.cachedWhatshot;
             if (filledHot == null) {
@@ -481,12 +482,12 @@ public final class HomeContentLambda implements C2.f_2 {
                 outlinedHot = builder.b();
                 a.a_2.d = outlinedHot;
             }
-            p2.k_2 hotToursTab = new p2.k_2(hotToursKey, filledHot, outlinedHot);
+            Triple hotToursTab = new Triple(hotToursKey, filledHot, outlinedHot);
             StringKey couponsKey = StringKey.TAB_COUPONS;
             // The coupons icons come straight from A_2.w() and A_2.x(), with no cache check here.
             k0.f_2 filledCoupon = androidx.work.A_2.w();
             k0.f_2 outlinedCoupon = androidx.work.A_2.x();
-            p2.k_2 couponsTab = new p2.k_2(couponsKey, filledCoupon, outlinedCoupon);
+            Triple couponsTab = new Triple(couponsKey, filledCoupon, outlinedCoupon);
             StringKey cabinetKey = StringKey.CABINET;
             k0.f_2 filledPerson = F1.x_2.b;
             if (filledPerson == null) {
@@ -548,7 +549,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 outlinedPerson = builder.b();
                 HomeIcons.cachedPerson = outlinedPerson;
             }
-            p2.k_2 cabinetTab = new p2.k_2(cabinetKey, filledPerson, outlinedPerson);
+            Triple cabinetTab = new Triple(cabinetKey, filledPerson, outlinedPerson);
             StringKey settingsKey = StringKey.TAB_SETTINGS;
             k0.f_2 filledSettings = a.a_2.b;
             if (filledSettings == null) {
@@ -609,7 +610,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             // The array position is the index compared with store.g() and captured by each tab's
             // click action. Reordering entries changes which tab a stored index selects.
-            p2.k_2[] tabArray = new p2.k_2[5];
+            Triple[] tabArray = new Triple[5];
             tabArray[0] = dealsTab;
             tabArray[1] = hotToursTab;
             tabArray[2] = couponsTab;
@@ -617,7 +618,7 @@ public final class HomeContentLambda implements C2.f_2 {
             // The outlined settings icon comes from F1.x_2.z() on every render, with no cache
             // check here.
             k0.f_2 outlinedSettings = F1.x_2.z();
-            tabArray[4] = new p2.k_2(settingsKey, filledSettings, outlinedSettings);
+            tabArray[4] = new Triple(settingsKey, filledSettings, outlinedSettings);
             Iterator iterator = q2.n_2.V(tabArray).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -629,10 +630,10 @@ public final class HomeContentLambda implements C2.f_2 {
                     q2.n_2.X();
                     throw null;
                 }
-                p2.k_2 tab = (p2.k_2) next;
-                StringKey key = (StringKey) tab.h;
-                k0.f_2 selectedIconVector = (k0.f_2) tab.i;
-                k0.f_2 unselectedIconVector = (k0.f_2) tab.j;
+                Triple tab = (Triple) next;
+                StringKey key = (StringKey) tab.getFirst();
+                k0.f_2 selectedIconVector = (k0.f_2) tab.getSecond();
+                k0.f_2 unselectedIconVector = (k0.f_2) tab.getThird();
                 L.j0_2 store = (L.j0_2) this.first;
                 boolean selected = store.g() == index;
                 composer.Z(-1560239058);

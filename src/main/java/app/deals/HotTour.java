@@ -3,11 +3,11 @@ package app.deals;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.Logs;
 import functions.Function1;
 import hashing.Hashes;
 import i18n.LocalizedText;
-import results.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
 import app.rewards.Formats;
 import text.StringChecks;
 
@@ -77,10 +77,10 @@ public final class HotTour {
             parsed = LocalDate.parse(StringChecks.take(10, text));
          } catch (Throwable e) {
             // A parse failure is turned into a Failure value and ends as null instead of throwing.
-            parsed = Logs.toFailure(e);
+            parsed = ResultKt.createFailure(e);
          }
 
-         if (!(parsed instanceof Failure)) {
+         if (!(parsed instanceof Result.Failure)) {
             value = parsed;
          }
 

@@ -1,7 +1,7 @@
 package app.deals;
 
 import actions.SelectAction;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction4;
@@ -13,6 +13,7 @@ import runtime.Composers;
 import runtime.MutableState;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Lazy list item that shows one chip per entry of items, where each entry is a Pair of value and
@@ -50,8 +51,8 @@ public final class LabeledInputItem extends Lambda implements ComposableFunction
         } else {
             Pair item = (Pair) this.items.get(index);
             composer.startReplaceGroup(1097902279);
-            String value = (String) item.first;
-            String label = (String) item.second;
+            String value = (String) item.getFirst();
+            String label = (String) item.getSecond();
             MutableState state = this.inputState;
             boolean selected = Intrinsics.areEqual((String) state.getValue(), value);
             composer.startReplaceGroup(1697985180);

@@ -7,6 +7,7 @@ import app.rewards.RewardsStore;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The steps run in order. The welcome bonus is granted first, then the state holders are updated,
@@ -44,7 +45,7 @@ public final class LoadDealsContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        F2.a_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         RewardsStore rewardsStore = this.repository;
         rewardsStore.grantWelcomeBonus();
         ComposeHelpersKt.incrementAndSet(rewardsStore, this.dealsState, this.loadingState);

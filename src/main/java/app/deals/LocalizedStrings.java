@@ -1,6 +1,7 @@
 package app.deals;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * App copy per locale. Reference / fallback locale is English.
@@ -22,7 +23,7 @@ public abstract class LocalizedStrings {
      * defineEnStrings runs only once. Every define method runs exactly once, during class
      * initialization.
      */
-    public static final Map<Language, Map<StringKey, String>> stringsByLocale = q2.y_2.N(
+    public static final Map<Language, Map<StringKey, String>> stringsByLocale = MapsKt.mapOf(
             N1.f_2.H(Language.EN, fallbackStrings),
             N1.f_2.H(Language.RU, defineRuStrings()),
             N1.f_2.H(Language.UK, defineUkStrings()),
@@ -51,7 +52,7 @@ public abstract class LocalizedStrings {
         // them means editing the same sentence in every locale. Keys using %d (DEALS_COUNT,
         // LEVEL_RATE, HOT_NIGHTS) need an integer argument when formatted with Formatter; a String
         // there raises IllegalFormatConversionException. Keys using %s take any value.
-        return q2.y_2.N(
+        return MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "Now or never!"),
                 N1.f_2.H(StringKey.SEARCH, "Search deals, venues…"),
                 N1.f_2.H(StringKey.ALL, "All"),
@@ -188,7 +189,7 @@ public abstract class LocalizedStrings {
         // Lists the same keys as English, in the same order, so a side-by-side diff against
         // defineEnStrings lines up. ALL and SEE_ALL both read "Все". Lookups go by key, so the
         // identical text does not merge them.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "Сейчас или никогда!"),
                 N1.f_2.H(StringKey.SEARCH, "Поиск акций, заведений…"),
                 N1.f_2.H(StringKey.ALL, "Все"),
@@ -322,7 +323,7 @@ public abstract class LocalizedStrings {
     private static Map<StringKey, String> defineUkStrings() {
         // The typographic apostrophe in words such as "з’явиться" is part of the spelling; it does
         // not delimit anything in the string.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "Зараз або ніколи!"),
                 N1.f_2.H(StringKey.SEARCH, "Пошук акцій, закладів…"),
                 N1.f_2.H(StringKey.ALL, "Усі"),
@@ -457,7 +458,7 @@ public abstract class LocalizedStrings {
      */
     private static Map<StringKey, String> defineHuStrings() {
         // ALL and SEE_ALL both read "Összes"; they stay separate keys.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "Most vagy soha!"),
                 N1.f_2.H(StringKey.SEARCH, "Ajánlatok, helyek keresése…"),
                 N1.f_2.H(StringKey.ALL, "Összes"),
@@ -592,7 +593,7 @@ public abstract class LocalizedStrings {
     private static Map<StringKey, String> defineFrStrings() {
         // Quotes in COUPON_TAKEN and COUPONS_EMPTY_HINT are « » with inner spaces, as typed text.
         // They carry no placeholder.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "Maintenant ou jamais !"),
                 N1.f_2.H(StringKey.SEARCH, "Rechercher des offres, des lieux…"),
                 N1.f_2.H(StringKey.ALL, "Tout"),
@@ -725,7 +726,7 @@ public abstract class LocalizedStrings {
      */
     private static Map<StringKey, String> defineEsStrings() {
         // Inverted opening marks (¡ in SLOGAN and REVIEW_THANKS) are part of the text.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "¡Ahora o nunca!"),
                 N1.f_2.H(StringKey.SEARCH, "Buscar ofertas, lugares…"),
                 N1.f_2.H(StringKey.ALL, "Todo"),
@@ -858,7 +859,7 @@ public abstract class LocalizedStrings {
      */
     private static Map<StringKey, String> defineZhHansStrings() {
         // HOT_NIGHTS "%d晚" attaches the unit directly to the number: 7 gives "7晚".
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "现在，或者永不！"),
                 N1.f_2.H(StringKey.SEARCH, "搜索优惠、商家…"),
                 N1.f_2.H(StringKey.ALL, "全部"),
@@ -992,7 +993,7 @@ public abstract class LocalizedStrings {
     private static Map<StringKey, String> defineZhHantStrings() {
         // Like the Simplified table, it uses %1$s..%4$s in the order English does. Changing a
         // pattern in one Chinese table usually means checking the other.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "現在，或者永不！"),
                 N1.f_2.H(StringKey.SEARCH, "搜尋優惠、店家…"),
                 N1.f_2.H(StringKey.ALL, "全部"),
@@ -1126,7 +1127,7 @@ public abstract class LocalizedStrings {
      */
     private static Map<StringKey, String> defineFilStrings() {
         // The same key list as English, in the same order.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "Ngayon o hindi kailanman!"),
                 N1.f_2.H(StringKey.SEARCH, "Maghanap ng deal, lugar…"),
                 N1.f_2.H(StringKey.ALL, "Lahat"),
@@ -1260,7 +1261,7 @@ public abstract class LocalizedStrings {
      */
     private static Map<StringKey, String> defineKoStrings() {
         // LEVEL_TO_NEXT "%1$s / %2$s · 다음 등급 %3$s" keeps the three arguments in English order.
-        Map<StringKey, String> m = q2.y_2.N(
+        Map<StringKey, String> m = MapsKt.mapOf(
                 N1.f_2.H(StringKey.SLOGAN, "지금이 아니면 안 돼!"),
                 N1.f_2.H(StringKey.SEARCH, "할인, 장소 검색…"),
                 N1.f_2.H(StringKey.ALL, "전체"),

@@ -7,6 +7,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Puts the switching content inside a box padded by the outer padding, and keys the switch on
@@ -115,7 +116,7 @@ public final class MainScaffoldContent implements C2.f_2 {
             Integer index = this.indexState.g();
             // The order of this triple must match how PageTransitionContent destructures it: id,
             // then flag, then index. A null deal yields a null id.
-            p2.k_2 tabItem = new p2.k_2(deal != null ? deal.id : null, selected, index);
+            Triple tabItem = new Triple(deal != null ? deal.id : null, selected, index);
             a.a_2.b(tabItem, null, null, null, "screen", null,
                     T.f_2.b(-2005829980,
                     new PageTransitionContent(this.pages, this.tabLanguage, this.onSelect, this.pageNameState,

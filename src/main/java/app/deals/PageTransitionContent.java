@@ -12,6 +12,7 @@ import lists.ListScreens;
 import app.coupons.ui.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Triple;
 
 /**
  * Chooses and draws one screen from a key triple of deal id, selected flag and tab index. All
@@ -74,18 +75,18 @@ public final class PageTransitionContent implements C2.g_2 {
     @Override
     public final Object h(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
         n.j_2 AnimatedContent = (n.j_2) scopeArg;
-        p2.k_2 tabItem = (p2.k_2) keyArg;
+        Triple tabItem = (Triple) keyArg;
         L.r_2 composer = (L.r_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(tabItem, "$destruct$");
         // The id may be null, because MainScaffoldContent builds the key with a null first element
         // when it has no deal.
-        String dealId = (String) tabItem.h;
+        String dealId = (String) tabItem.getFirst();
         // Unboxing a null Boolean or Number here throws NullPointerException, so both of these key
         // elements must be set.
-        boolean selected = (Boolean) tabItem.i;
-        int tabIndex = ((Number) tabItem.j).intValue();
+        boolean selected = (Boolean) tabItem.getSecond();
+        int tabIndex = ((Number) tabItem.getThird()).intValue();
         // Find the deal whose id is the current content key
         Iterator it = this.items.iterator();
         Object next;

@@ -3,6 +3,7 @@ package app.deals;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Shows the COUPON_TAKEN snackbar on the host after a coupon. Showing a snackbar suspends, so the step
@@ -32,14 +33,14 @@ public final class PurchaseFollowUpTask extends v2.i_2 implements C2.e_2 {
     @Override
     public final Object o(Object obj) {
         if (this.label == 0) {
-            F2.a_2.Q(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
             Object shown = this.host.showSnackbar((String) this.t.invoke(StringKey.COUPON_TAKEN), this);
             if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return shown;
             }
         } else {
-            F2.a_2.Q(obj);
+            ResultKt.throwOnFailure(obj);
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.rewards.RewardsStore;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Same flow as LoadDealsContinuation, but with no welcome bonus and no state update. It only
@@ -39,7 +40,7 @@ public final class RefreshDealsContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        F2.a_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         F2.a_2.O(this.context, this.repository, this.deals, this.callback);
         return Unit.INSTANCE;
     }

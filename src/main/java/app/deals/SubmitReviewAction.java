@@ -17,6 +17,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One action with two behaviours chosen by kind, and the fields hold different things in each. In
@@ -130,11 +132,11 @@ public final class SubmitReviewAction implements C2.a_2 {
                             } catch (Throwable th2) {
                                 // Any Throwable from the folder, open or copy steps is caught here
                                 // rather than by the outer handler.
-                                obj = F2.a_2.m(th2);
+                                obj = ResultKt.createFailure(th2);
                             }
                             // Only a non-failure result becomes the photo path; a null stream
                             // leaves the path null.
-                            if (!(obj instanceof p2.h_2)) {
+                            if (!(obj instanceof Result.Failure)) {
                                 str2 = (String) obj;
                             }
                         }

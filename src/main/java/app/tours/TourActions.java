@@ -7,6 +7,7 @@ import android.net.Uri;
 import app.deals.Coupon;
 import app.deals.HotTour;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Click actions of tour and coupon cards. The tour constructor opens the tour's offer url; kind 3
@@ -44,7 +45,7 @@ public final class TourActions implements C2.a_2 {
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((HotTour) this.target).url)));
                 } catch (Throwable th) {
-                    F2.a_2.m(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
         }

@@ -106,6 +106,8 @@ import java.util.Locale;
 import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 /**
  * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
@@ -134,7 +136,7 @@ public final class ComposeHelpersKt {
         try {
             context.startActivity(chooser);
         } catch (ActivityNotFoundException e) {
-            F2.a_2.m(e);
+            ResultKt.createFailure(e);
         }
     }
 
@@ -792,7 +794,7 @@ public final class ComposeHelpersKt {
             Coupon coupon = (Coupon) item;
             for (Object deal : deals) {
                 if (((Deal) deal).id.equals(coupon.dealId)) {
-                    pairs.add(new p2.f_2(coupon, deal));
+                    pairs.add(new Pair(coupon, deal));
                     break;
                 }
             }

@@ -37,6 +37,8 @@ import app.deals.Language;
 import app.deals.LanguageLookupKt;
 import app.deals.LocalizedStrings;
 import app.deals.StringKey;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Posts one reminder for a deal that is still a favorite. Every early exit returns success, so
@@ -271,7 +273,7 @@ public final class ExpiryWorker extends Worker {
             int id = dealId.hashCode() & Integer.MAX_VALUE;
             nm.a(id, n);
         } catch (Throwable e) {
-            F2.a_2.m(e);
+            ResultKt.createFailure(e);
         }
 
         // This runs even when posting threw, so a failed post is not attempted again.

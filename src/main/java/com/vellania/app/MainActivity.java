@@ -4,8 +4,6 @@ import B.F;
 
 import C2.c_2;
 
-import F2.a_2;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -34,7 +32,8 @@ import icons.BackIcon;
 
 import java.util.List;
 
-import p2.h_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import q2.u_2;
 
@@ -82,21 +81,21 @@ public final class MainActivity extends ComponentActivity {
         try {
             loadedDeals = DealsRepository.load(this);
         } catch (Throwable e) {
-            loadedDeals = a_2.m(e);
+            loadedDeals = ResultKt.createFailure(e);
         }
 
         Object emptyList = u_2.h;
-        List deals = (List) (loadedDeals instanceof h_2 ? emptyList : loadedDeals);
+        List deals = (List) (loadedDeals instanceof Result.Failure ? emptyList : loadedDeals);
 
         Object loadedIcons;
         try {
             loadedIcons = BackIcon.load(this);
         } catch (Throwable e) {
-            loadedIcons = a_2.m(e);
+            loadedIcons = ResultKt.createFailure(e);
         }
 
         // Back icons use the same fallback: a failed load gives an empty list.
-        List backIcons = (List) (!(loadedIcons instanceof h_2) ? loadedIcons : emptyList);
+        List backIcons = (List) (!(loadedIcons instanceof Result.Failure) ? loadedIcons : emptyList);
 
         OptionsContent optionsContent = new OptionsContent(store, deals, backIcons);
         T.a_2 content = new T.a_2(-1093204275, optionsContent, true);

@@ -1,6 +1,6 @@
 package com.vellania.app;
 
-import F2.a_2;
+import kotlin.ResultKt;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -28,7 +28,7 @@ public final class MvsApp extends Application {
             cfg.setOsmdroidBasePath(new File(this.getCacheDir(), "osmdroid"));
             cfg.setOsmdroidTileCache(new File(this.getCacheDir(), "osmdroid/tiles"));
         } catch (Throwable e) {
-            a_2.m(e);
+            ResultKt.createFailure(e);
         }
 
         // Failures are caught so startup continues. The channel uses the same id and English name
@@ -39,7 +39,7 @@ public final class MvsApp extends Application {
                 nm.createNotificationChannel(new NotificationChannel("deal_expiry", LocalizedStrings.getString(Language.EN, StringKey.NOTIF_CHANNEL), 3));
             }
         } catch (Throwable e) {
-            a_2.m(e);
+            ResultKt.createFailure(e);
         }
 
     }
