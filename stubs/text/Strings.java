@@ -1,6 +1,6 @@
 package text;
 
-// Stand-in for kotlin.text.StringsKt.isBlank under a readable alias.
+// Stand-in for kotlin.text's isNullOrBlank under a readable alias, as text.StringChecks.
 public final class Strings {
     public static boolean isBlank(String s) { return StringChecks.isBlank(s); }
 }

@@ -3,13 +3,14 @@ package util;
 import app.deals.Deal;
 import app.rewards.RewardsStore;
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 /** Deal sort keys: recency for SORT_NEWEST and a local popularity score for SORT_POPULAR. */
 public final class BackIcon {
     /** The day the deal was added (epoch day); larger is newer. A blank or unreadable date sorts as oldest. */
     public static long ageOf(Deal deal) {
         try {
-            return LocalDate.parse(L2.e_2.E0(10, deal.addedAt)).toEpochDay();
+            return LocalDate.parse(StringsKt.take(deal.addedAt, 10)).toEpochDay();
         } catch (RuntimeException e) {
             return Long.MIN_VALUE;
         }

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Body of a card; {@link #kind} selects the layout: 0 purchase entry, 1 hot tour, 2 deal.
@@ -360,16 +362,16 @@ public final class CardContentLambda implements C2.f_2 {
                     // further down always renders with it, even when the same value was dropped
                     // from the places line.
                     String departureCity = placeParts[1] = hotTour.departure;
-                    Iterable places = q2.n_2.V(placeParts);
+                    Iterable places = ArraysKt.asList(placeParts);
                     ArrayList nonBlankPlaces = new ArrayList();
                     for (Object place : places) {
                         if (!L2.e_2.r0((String) place)) {
                             nonBlankPlaces.add(place);
                         }
                     }
-                    // The kept region and city, in that order, go to q2.m_2.i0 with " · " as the
+                    // The kept region and city, in that order, go to CollectionsKt.joinToString with " · " as the
                     // separator argument. If both were dropped, the text below is still emitted.
-                    String placesText = q2.m_2.i0(nonBlankPlaces, " \u00b7 ", null, null, null, 62);
+                    String placesText = CollectionsKt.joinToString(nonBlankPlaces, " \u00b7 ", "", "", -1, "...", null);
                     K1_2.b(placesText, null, palette.muted, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.Z(-344325960);
                     if (!L2.e_2.r0(hotTour.hotel)) {
@@ -392,7 +394,7 @@ public final class CardContentLambda implements C2.f_2 {
                     // passes the r0 test. The kept dates go through entryTransform, with " – " as
                     // the separator argument.
                     if (hasStartDate || !L2.e_2.r0(endDate)) {
-                        Iterable dates = q2.n_2.V(new String[]{startDate, endDate});
+                        Iterable dates = ArraysKt.asList(new String[]{startDate, endDate});
                         ArrayList nonBlankDates = new ArrayList();
                         for (Object date : dates) {
                             if (!L2.e_2.r0((String) date)) {
@@ -411,7 +413,7 @@ public final class CardContentLambda implements C2.f_2 {
                         }
                         C2.c_2 entryTransform = (C2.c_2) remembered;
                         composer.r(false);
-                        details.add(q2.m_2.i0(nonBlankDates, " \u2013 ", null, null, entryTransform, 30));
+                        details.add(CollectionsKt.joinToString(nonBlankDates, " \u2013 ", "", "", -1, "...", (kotlin.jvm.functions.Function1) entryTransform));
                     }
                     composer.r(false);
                     Number nights = hotTour.nights;
@@ -425,7 +427,7 @@ public final class CardContentLambda implements C2.f_2 {
                     }
                     composer.Z(-344306304);
                     if (!details.isEmpty()) {
-                        K1_2.b(q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), palette.ink, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        K1_2.b(CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), palette.ink, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     }
                     composer.r(false);
                     composer.Z(-344301966);
@@ -553,14 +555,14 @@ public final class CardContentLambda implements C2.f_2 {
                     // spacer width after it. Changing either padding resizes these too.
                     I.U_2.a(o0.c_2.P(), null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, contentPadding), palette.muted, composer, 432, 0);
                     t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, smallGap));
-                    Iterable infoParts = q2.n_2.V(new String[]{deal.venue, deal.district});
+                    Iterable infoParts = ArraysKt.asList(new String[]{deal.venue, deal.district});
                     ArrayList nonBlankInfo = new ArrayList();
                     for (Object part : infoParts) {
                         if (!L2.e_2.r0((String) part)) {
                             nonBlankInfo.add(part);
                         }
                     }
-                    String infoText = q2.m_2.i0(nonBlankInfo, " \u00b7 ", null, null, null, 62);
+                    String infoText = CollectionsKt.joinToString(nonBlankInfo, " \u00b7 ", "", "", -1, "...", null);
                     K1_2.b(infoText, null, palette.muted, a.a_2.y(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     composer.r(true);
                     y.d_2 shape = y.e_2.a(10);

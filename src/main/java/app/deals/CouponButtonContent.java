@@ -4,6 +4,7 @@ import I.K1_2;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 /** Content of the coupon button: a gradient-filled box holding a row with an icon and a label. */
 public final class CouponButtonContent implements C2.f_2 {
@@ -42,7 +43,7 @@ public final class CouponButtonContent implements C2.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // When revealed, both stops are ink, so the two-stop gradient paints a flat ink fill.
             // Otherwise it runs from accent to accentSecondary.
-            e0.E brushGradient = this.revealed ? F1.b_2.A(q2.n_2.V(new e0.v_2[]{new e0.v_2(this.palette.ink), new e0.v_2(this.palette.ink)})) : F1.b_2.A(q2.n_2.V(new e0.v_2[]{new e0.v_2(this.palette.accent), new e0.v_2(this.palette.accentSecondary)}));
+            e0.E brushGradient = this.revealed ? F1.b_2.A(ArraysKt.asList(new e0.v_2[]{new e0.v_2(this.palette.ink), new e0.v_2(this.palette.ink)})) : F1.b_2.A(ArraysKt.asList(new e0.v_2[]{new e0.v_2(this.palette.accent), new e0.v_2(this.palette.accentSecondary)}));
             // The brush goes on fillElement, so only the outer box is filled and sized. The inner
             // row gets the plain modifier.
             X.o_2 modifierA = androidx.compose.foundation.a_2.a(fillElement, brushGradient);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
 
 /**
  * One invoke serves three layouts chosen by kind. Kind 1 lays out the setting options two per row.
@@ -129,7 +130,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         Intrinsics.checkNotNullParameter(iterator, "iterator");
                         Iterator it;
                         if (!iterator.hasNext()) {
-                            it = q2.EmptyIterator.INSTANCE;
+                            it = EmptyIterator.INSTANCE;
                         } else {
                             it = SequenceBuilderKt.iterator(new q2.IteratorCoroutine(iterator, null));
                         }

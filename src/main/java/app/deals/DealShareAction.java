@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One callback shape with three behaviours chosen by kind. Kind 0 closes or clears UI state, kind
@@ -84,7 +86,7 @@ public final class DealShareAction implements C2.a_2 {
                 }
                 // Blank venue or city entries are dropped so the place reads "Venue, City", a
                 // single name, or empty, with no stray comma.
-                Iterable places = q2.ArrayOps.listOf(new String[]{d.venue, d.city});
+                Iterable places = ArraysKt.asList(new String[]{d.venue, d.city});
                 ArrayList nonBlankPlaces = new ArrayList<>();
                 for (Object place : places) {
                     if (!L2.StringChecks.isBlank((String) place)) {
@@ -92,7 +94,7 @@ public final class DealShareAction implements C2.a_2 {
                     }
                 }
                 Object[] objArr = new Object[4];
-                String placeName = q2.ListOps.joinToString$default(nonBlankPlaces, ", ", null, null, null, 62);
+                String placeName = CollectionsKt.joinToString(nonBlankPlaces, ", ", "", "", -1, "...", null);
                 String shareDealText = (String) t.invoke(StringKey.SHARE_DEAL_TEXT);
                 objArr[0] = d.title.resolve(lang);
                 objArr[1] = placeName;
@@ -104,14 +106,14 @@ public final class DealShareAction implements C2.a_2 {
                 String sourceUrl = d.sourceUrl;
                 // A blank source URL becomes null and is filtered out, so the shared text has no
                 // trailing empty line.
-                Iterable parts = q2.ArrayOps.listOf(new String[]{message, L2.StringChecks.isBlank(sourceUrl) ? null : sourceUrl});
+                Iterable parts = ArraysKt.asList(new String[]{message, L2.StringChecks.isBlank(sourceUrl) ? null : sourceUrl});
                 ArrayList nonNullParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (part != null) {
                         nonNullParts.add(part);
                     }
                 }
-                String shareText = q2.ListOps.joinToString$default(nonNullParts, "\n", null, null, null, 62);
+                String shareText = CollectionsKt.joinToString(nonNullParts, "\n", "", "", -1, "...", null);
                 ComposeHelpersKt.shareText((Context) this.context, shareText);
                 return Unit.INSTANCE;
             default:

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Fills the deals LazyColumn. */
 public final class DealsScreenBuilder implements C2.c_2 {
@@ -89,7 +91,7 @@ public final class DealsScreenBuilder implements C2.c_2 {
                 try {
                     // LocalDate.parse accepts only ISO yyyy-MM-dd text and throws
                     // DateTimeParseException otherwise; that throw is caught below.
-                    obj2 = new Pair(deal2, LocalDate.parse(L2.e_2.E0(10, deal2.validUntil)));
+                    obj2 = new Pair(deal2, LocalDate.parse(StringsKt.take(deal2.validUntil, 10)));
                 } catch (Throwable th) {
                     obj2 = ResultKt.createFailure(th);
                 }
@@ -107,13 +109,13 @@ public final class DealsScreenBuilder implements C2.c_2 {
                 }
             }
             // DealComparator2(2) orders the pairs by the LocalDate held in i.
-            Iterable soonest = q2.m_2.o0(q2.m_2.n0(arrayList, new DealComparator2(2)), 4);
-            ArrayList arrayList2 = new ArrayList<>(q2.o_2.Y(soonest));
+            Iterable soonest = CollectionsKt.take(CollectionsKt.sortedWith(arrayList, new DealComparator2(2)), 4);
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(soonest, 10));
             Iterator it = soonest.iterator();
             while (it.hasNext()) {
                 arrayList2.add((Deal) ((Pair) it.next()).getFirst());
             }
-            List tours = q2.m_2.o0(q2.m_2.n0(this.$externals, new DealComparator(new DealComparator2(9), 8)), 4);
+            List tours = CollectionsKt.take(CollectionsKt.sortedWith(this.$externals, new DealComparator(new DealComparator2(9), 8)), 4);
             // The card is added if either the tours or the dated deals are non-empty.
             if (!tours.isEmpty() || !arrayList2.isEmpty()) {
                 u.h_2.a(scope, null, new T.a_2(10345135, new BookingCardContent(tours, arrayList2, this.$s, this.$onAttach, this.$drafts, this.$bookmark), true), 3);

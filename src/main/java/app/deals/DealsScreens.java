@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the deals list, the deals map and launching an external maps app. Each
@@ -122,7 +124,7 @@ public abstract class DealsScreens {
                 int size = groups.size();
                 // This value stays when no deal survived the filter, so the list renders with no
                 // groups.
-                List pairs = q2.u_2.h;
+                List pairs = CollectionsKt.emptyList();
                 if (size != 0) {
                     Iterator entries = groups.entrySet().iterator();
                     if (entries.hasNext()) {
@@ -142,7 +144,7 @@ public abstract class DealsScreens {
                 }
                 // Pairs of area and deals are sorted with DealComparator2(10), and the result is
                 // cached until deals or lang change again.
-                remembered = q2.m_2.n0(pairs, new DealComparator2(10));
+                remembered = CollectionsKt.sortedWith(pairs, new DealComparator2(10));
                 composer.j0(remembered);
             }
             List groupedDeals = (List) remembered;
@@ -221,7 +223,7 @@ public abstract class DealsScreens {
             // to deals do not turn the map on or off.
             if (remembered == empty) {
                 // The embedded map is off under Robolectric and when no deal has coordinates
-                remembered = !L2.l_2.Z(Build.FINGERPRINT, "robolectric") && !located.isEmpty();
+                remembered = !StringsKt.contains(Build.FINGERPRINT, "robolectric", false) && !located.isEmpty();
                 composer.j0(remembered);
             }
             Boolean mapAvailableBox = (Boolean) remembered;
@@ -456,14 +458,14 @@ public abstract class DealsScreens {
         } else {
             // Parts for which r0 is true are left out. Venue "Cafe", an address where r0 holds and
             // city "Rome" give the query "Cafe, Rome", sent as Cafe%2C%20Rome.
-            Iterable parts = q2.n_2.V(new String[]{venue, deal.address, deal.city});
+            Iterable parts = ArraysKt.asList(new String[]{venue, deal.address, deal.city});
             ArrayList arrayList = new ArrayList();
             for (Object part : parts) {
                 if (!L2.e_2.r0((String) part)) {
                     arrayList.add(part);
                 }
             }
-            uriParse = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + Uri.encode(q2.m_2.i0(arrayList, ", ", null, null, null, 62)));
+            uriParse = Uri.parse("https://www.google.com/maps/search/?api=1&query=" + Uri.encode(CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null)));
         }
         // Any Throwable from startActivity, such as ActivityNotFoundException when no app handles
         // the intent, is caught and handed to ResultKt.createFailure, so it never reaches the caller.

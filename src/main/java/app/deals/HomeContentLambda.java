@@ -20,6 +20,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable content lambdas of the home screen; {@link #kind} selects which one is rendered.
@@ -288,7 +290,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             L.d_2.T(setModifier, composer, materialized2);
             // Venue comes before district. Entries for which L2.e_2.r0 holds are dropped before the
-            // rest are passed to q2.m_2.i0, with " · " as the separator argument.
+            // rest are passed to CollectionsKt.joinToString, with " · " as the separator argument.
             String[] details = new String[2];
             Deal deal = (Deal) this.first;
             String title = deal.title.resolve((Language) this.fourth);
@@ -297,14 +299,14 @@ public final class HomeContentLambda implements C2.f_2 {
                     composer, 196608, 3120, 120794);
             details[0] = deal.venue;
             details[1] = deal.district;
-            Iterable parts = q2.n_2.V(details);
+            Iterable parts = ArraysKt.asList(details);
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
                 if (!L2.e_2.r0((String) part)) {
                     nonBlank.add(part);
                 }
             }
-            String joined = q2.m_2.i0(nonBlank, " \u00b7 ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
             long detailsSize = a.a_2.y(12);
             K1_2.b(joined, null, palette.muted, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 3072, 3120, 120818);
@@ -619,7 +621,7 @@ public final class HomeContentLambda implements C2.f_2 {
             // check here.
             k0.f_2 outlinedSettings = F1.x_2.z();
             tabArray[4] = new Triple(settingsKey, filledSettings, outlinedSettings);
-            Iterator iterator = q2.n_2.V(tabArray).iterator();
+            Iterator iterator = ArraysKt.asList(tabArray).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -627,7 +629,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 // index starts at 0 and only goes up, and there are five entries, so this branch
                 // is not reached.
                 if (index < 0) {
-                    q2.n_2.X();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Triple tab = (Triple) next;

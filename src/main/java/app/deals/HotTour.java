@@ -10,6 +10,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import app.rewards.Formats;
 import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * A hot tour offer. Most fields may be null, but id, destination and country must not be, because
@@ -74,7 +75,7 @@ public final class HotTour {
          try {
             // Only the first 10 characters are parsed, so anything after a yyyy-MM-dd prefix (such
             // as a time part) is ignored.
-            parsed = LocalDate.parse(StringChecks.take(10, text));
+            parsed = LocalDate.parse(StringsKt.take(text, 10));
          } catch (Throwable e) {
             // A parse failure is turned into a Failure value and ends as null instead of throwing.
             parsed = ResultKt.createFailure(e);

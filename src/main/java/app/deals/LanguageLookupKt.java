@@ -1,5 +1,7 @@
 package app.deals;
 
+import kotlin.text.StringsKt;
+
 public final class LanguageLookupKt {
     /**
      * Returns the first language whose code matches, ignoring case, or null when none matches.
@@ -10,7 +12,7 @@ public final class LanguageLookupKt {
         D2.ArrayIterator iterator = new D2.ArrayIterator(all);
         while (iterator.hasNext()) {
             Object it = iterator.next();
-            if (L2.BuildChecks.equalsIgnoreCase(((Language) it).code, code)) {
+            if (StringsKt.equals(((Language) it).code, code, true)) {
                 return (Language) it;
             }
         }

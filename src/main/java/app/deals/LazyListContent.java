@@ -14,6 +14,8 @@ import org.osmdroid.views.MapView;
 import org.osmdroid.views.overlay.Marker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * A single callback whose behaviour depends on kind. Kind 0 gives two sort chips, 1 gives a page
@@ -133,7 +135,7 @@ public final class LazyListContent implements C2.c_2 {
                     // -1 is MATCH_PARENT in both directions, so the map fills its container.
                     mapView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                     Iterable deals = (List) items;
-                    int capacity = q2.o_2.Y(deals);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(deals, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     // The first pass collects points for framing the view. Unboxing a null lat or
                     // lng throws, so every deal must carry both.
@@ -165,14 +167,14 @@ public final class LazyListContent implements C2.c_2 {
                         }
                         // Venue comes first, then district or city. Parts that fail the same check
                         // as above are left out of the snippet.
-                        Iterable parts = q2.n_2.V(new String[]{deal.venue, str});
+                        Iterable parts = ArraysKt.asList(new String[]{deal.venue, str});
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object part : parts) {
                             if (!L2.e_2.r0((String) part)) {
                                 arrayList2.add(part);
                             }
                         }
-                        marker.setSnippet(q2.m_2.i0(arrayList2, " · ", null, null, null, 62));
+                        marker.setSnippet(CollectionsKt.joinToString(arrayList2, " · ", "", "", -1, "...", null));
                         marker.setOnMarkerClickListener(new DealMarkerClickListener(content, deal));
                         mapView.getOverlays().add(marker);
                     }
@@ -180,7 +182,7 @@ public final class LazyListContent implements C2.c_2 {
                     // fixed zoom of 14 instead.
                     if (arrayList.size() == 1) {
                         mapView.getController().setZoom(14.0);
-                        mapView.getController().setCenter((IGeoPoint) q2.m_2.d0(arrayList));
+                        mapView.getController().setCenter((IGeoPoint) CollectionsKt.first(arrayList));
                     } else {
                         // The box fit is queued with post, so it runs later on the UI thread and
                         // not while the view is being built. An empty deal list also takes this

@@ -4,8 +4,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import collections.Joining;
-import collections.ListBuilders;
 import common.CommonUi;
 import kotlin.Unit;
 import draw.Clipping;
@@ -57,6 +55,8 @@ import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Card content drawn into the caller's scope. It first emits a box with the deal image and its
@@ -263,14 +263,14 @@ public final class LoyaltyCard implements ComposableFunction3 {
             String[] locationParts = new String[2];
             locationParts[0] = deal.venue;
             locationParts[1] = deal.district;
-            Iterable parts = ListBuilders.listOf(locationParts);
+            Iterable parts = ArraysKt.asList(locationParts);
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringHelpers.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            String location = Joining.joinToString(nonBlankParts, " \u00b7 ", null, null, null, 62);
+            String location = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
             long locationSize = CommonUi.sp(13);
             TextComposable.Text(location, null, palette.muted, locationSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);

@@ -5,7 +5,7 @@ import F1.b_2;
 import e0.E;
 import e0.L_2;
 import e0.v_2;
-import q2.n_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable set of colors for one theme, plus a dark flag. The six presets below are built once,
@@ -90,7 +90,7 @@ public final class Palette {
    public final E getHeaderGradient() {
       // Nothing is cached here. Each call builds a new array and a new value from headerStart and
       // headerEnd, in that order.
-      return b_2.A(n_2.V(new v_2[]{new v_2(this.headerStart), new v_2(this.headerEnd)}));
+      return b_2.A(ArraysKt.asList(new v_2[]{new v_2(this.headerStart), new v_2(this.headerEnd)}));
    }
    
    /**

@@ -19,11 +19,11 @@ import coroutines.TaskScope;
 import feedback.Dispatcher;
 import functions.Callback;
 import functions.Function1;
-import lists.ListOps;
-import ranges.Ranges;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Callback covers two actions, chosen by kind. The Object fields change meaning with the
@@ -109,7 +109,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                   Coupon coupon = new Coupon(dealId, code, now);
                   // The coupon is saved before the purchase bookkeeping. If a later step throws,
                   // the coupon stays, and the next run skips this whole block.
-                  store.saveCoupons(ListOps.plus(store.getCoupons(), coupon));
+                  store.saveCoupons(new ArrayList(CollectionsKt.plus(store.getCoupons(), coupon)));
                   long price = deal.priceNew;
                   // Deals priced zero or below get a coupon but no purchase record and no point
                   // transactions.
@@ -134,7 +134,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                         long spent;
                         if (usePoints) {
                            // points may cover at most half of the price
-                           spent = Ranges.coerceAtLeast(Math.min(snapshot.balance, price / 2), 0L);
+                           spent = RangesKt.coerceAtLeast(Math.min(snapshot.balance, price / 2), 0L);
                         } else {
                            spent = 0L;
                         }
@@ -142,7 +142,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                         // Earned points are based on the full price, not on the cash part.
                         long earned = snapshot.calculateEarnedPoints(price);
                         // Never negative. Price 1000 with 500 spent gives 500 cash.
-                        long cashPaid = Ranges.coerceAtLeast(price - spent, 0L);
+                        long cashPaid = RangesKt.coerceAtLeast(price - spent, 0L);
                         // Every transaction and the purchase share the coupon's timestamp, so they
                         // can be matched to it.
                         long obtainedAt = coupon.obtainedAt;
@@ -166,7 +166,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                         // Re-read after the point writes rather than reusing the list read above.
                         ArrayList currentPurchases = store.getPurchases();
                         String couponCode = coupon.code;
-                        ArrayList allPurchases = ListOps.plus(currentPurchases, new Purchase(dealId, couponCode, obtainedAt, price, cashPaid, spent, earned));
+                        ArrayList allPurchases = new ArrayList(CollectionsKt.plus(currentPurchases, new Purchase(dealId, couponCode, obtainedAt, price, cashPaid, spent, earned)));
                         // The whole list is rewritten as JSON under "purchases". The short keys
                         // ("at", "cash", "spent", "earned") must match whatever reads them back.
                         JSONArray array = new JSONArray();

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * One action with two behaviours chosen by kind, and the fields hold different things in each. In
@@ -141,7 +142,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                             }
                         }
                         int rating = o0.c_2.C(g, 1, 5);
-                        String trimmed = L2.e_2.F0(str).toString();
+                        String trimmed = StringsKt.trim(str).toString();
                         long currentTimeMillis = System.currentTimeMillis();
                         Intrinsics.checkNotNullParameter(trimmed, "text");
                         SharedPreferences sharedPreferences = (SharedPreferences) rewardsStore3.prefs;

@@ -108,6 +108,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
@@ -614,7 +616,7 @@ public final class ComposeHelpersKt {
                     node(ic, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, ic, 0),
                             PaddingKt.g(X.l_2.b, 10));
                     text(tour.destination.resolve(lang), palette.ink, 15, FontWeight.SEMI_BOLD, null, ic);
-                    text(q2.m_2.i0(details, " \u00b7 ", null, null, null, 62), palette.muted, 12, null, null, ic);
+                    text(CollectionsKt.joinToString(details, " \u00b7 ", "", "", -1, "...", null), palette.muted, 12, null, null, ic);
                     text(tour.formatPrice(strings), palette.price, 15, FontWeight.BOLD, null, ic);
                     ic.r(true);
                     return Unit.INSTANCE;
@@ -632,7 +634,7 @@ public final class ComposeHelpersKt {
         String label = deal.priceLabel.resolve(lang);
         String price = L2.e_2.r0(label) ? Formats.formatAmount(deal.priceNew) : label;
         String until = String.format((String) strings.k(StringKey.VALID_UNTIL),
-                new LocaleTextMapper(lang, 2).k(L2.e_2.E0(10, deal.validUntil)));
+                new LocaleTextMapper(lang, 2).k(StringsKt.take(deal.validUntil, 10)));
         I.M0_2.b(onClick, SizeKt.m(X.l_2.b, 200), true, Shapes.rounded(16), I.M0_2.j(palette.surface, composer),
                 null, null, null, T.f_2.b(-2131915317, (C2.f_2) (scope, inner, flags) -> {
                     L.r_2 ic = (L.r_2) inner;
@@ -920,7 +922,7 @@ public final class ComposeHelpersKt {
         node(composer, column(composer, Arrangements.TOP), padded);
         infoRow(composer, PlaceIcons.location(), strings, StringKey.VENUE, deal.venue);
         infoRow(composer, androidx.work.A_2.y(), strings, StringKey.ADDRESS, L2.e_2.r0(deal.address) ? deal.city : deal.address);
-        infoRow(composer, WidgetIcons.calendar(), strings, StringKey.VALIDITY, (String) new LocaleTextMapper(lang, 0).k(L2.e_2.E0(10, deal.validUntil)));
+        infoRow(composer, WidgetIcons.calendar(), strings, StringKey.VALIDITY, (String) new LocaleTextMapper(lang, 0).k(StringsKt.take(deal.validUntil, 10)));
         composer.end(true);
         ButtonComposable.outlinedButton(new ActionLauncher(context, deal, 0), SizeKt.fillMaxWidth(padded, 1f), false, null, null, null,
                 null, null, null, T.f_2.b(-1512346590, new ActionLabelsContent(13, strings), composer), composer, 0, 508);

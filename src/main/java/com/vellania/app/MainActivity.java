@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import q2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.rewards.RewardsStore;
 
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
             loadedDeals = ResultKt.createFailure(e);
         }
 
-        Object emptyList = u_2.h;
+        Object emptyList = CollectionsKt.emptyList();
         List deals = (List) (loadedDeals instanceof Result.Failure ? emptyList : loadedDeals);
 
         Object loadedIcons;
