@@ -8,12 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-mode lazy row renderer. Mode 0 expects Deal items. Mode 1 expects pairs whose first is a
  * Coupon and whose second is a Deal.
  */
-public final class DealCardsContent extends D2.l_2 implements C2.g_2 {
+public final class DealCardsContent extends Lambda<Object> implements C2.g_2 {
     public final int mode;
 
     public final List items;

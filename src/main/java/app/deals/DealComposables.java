@@ -12,6 +12,7 @@ import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
+import kotlin.enums.EnumEntries;
 
 /**
  * One invoke serves three layouts chosen by kind. Kind 1 lays out the setting options two per row.
@@ -96,7 +97,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     // follows closes the column node started above, so these calls must stay
                     // paired in this order.
                     composer.startGroup(750338847);
-                    w2.OptionList allOptions = ThemeMode.options;
+                    EnumEntries allOptions = ThemeMode.options;
                     Intrinsics.checkNotNullParameter(allOptions, "<this>");
                     androidx.work.A_2.n(2, 2);
                     // Split the options into rows of two.

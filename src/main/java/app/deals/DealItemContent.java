@@ -6,11 +6,12 @@ import app.rewards.RewardsStore;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the deal at idx inside a lazy list item.
  */
-public final class DealItemContent extends D2.Lambda implements C2.ComposableFunction4 {
+public final class DealItemContent extends Lambda<Object> implements C2.ComposableFunction4 {
     public final List deals;
     public final Set favorites;
     public final Language lang;

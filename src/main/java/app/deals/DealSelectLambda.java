@@ -2,6 +2,7 @@ package app.deals;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 public final class DealSelectLambda implements C2.c_2 {
 
@@ -50,8 +51,8 @@ public final class DealSelectLambda implements C2.c_2 {
                 // The row starts with one FilterChipItem entry, followed by ItemListContent
                 // entries over FilterOption2.entries, counted by options.a().
                 u.h_2.a($this$LazyRow, null, new T.a_2(-420878257, new FilterChipItem(flagState, textState, 1), true), 3);
-                final w2.a_2 options = FilterOption2.entries;
-                $this$LazyRow.b(options.a(), null, new D.P_2(options, 11), new T.a_2(-632812321, new ItemListContent(options, flagState, textState), true));
+                final EnumEntries options = FilterOption2.entries;
+                $this$LazyRow.b(options.size(), null, new D.P_2(options, 11), new T.a_2(-632812321, new ItemListContent(options, flagState, textState), true));
                 return Unit.INSTANCE;
         }
     }

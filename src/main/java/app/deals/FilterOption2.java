@@ -1,5 +1,8 @@
 package app.deals;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Deal category. value is the category string of the deals file and of the category filter state
  * (null there means all categories); emoji is the chip icon.
@@ -13,7 +16,7 @@ public enum FilterOption2 {
     TRAVEL(StringKey.CAT_TRAVEL, "travel", "\u2708\ufe0f"),
     GIFTS(StringKey.CAT_GIFTS, "gifts", "\ud83c\udf81");
 
-    public static final w2.a_2 entries = new w2.OptionList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final StringKey key;
     public final String value;

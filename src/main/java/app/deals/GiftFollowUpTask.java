@@ -4,17 +4,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the GIFT_SENT snackbar on the host after a gift. Showing a snackbar suspends, so the step
  * keeps its label: 0 shows the message, 1 resumes after it.
  */
-public final class GiftFollowUpTask extends v2.i_2 implements C2.e_2 {
+public final class GiftFollowUpTask extends SuspendLambda implements C2.e_2 {
     public final feedback.Dispatcher host;
     public final Function1 t;
     public int label;
 
-    public GiftFollowUpTask(feedback.Dispatcher host, Function1 t, t2.d_2 continuation) {
+    public GiftFollowUpTask(feedback.Dispatcher host, Function1 t, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.t = t;
@@ -22,16 +24,16 @@ public final class GiftFollowUpTask extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((GiftFollowUpTask) l((M2.x_2) obj, (t2.d_2) obj2)).o(Unit.INSTANCE);
+        return ((GiftFollowUpTask) create((M2.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.d_2 l(Object obj, t2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GiftFollowUpTask(this.host, this.t, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;

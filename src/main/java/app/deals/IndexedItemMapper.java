@@ -1,12 +1,13 @@
 package app.deals;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to onItem applied to the item at that index. Every mode does the same lookup,
  * so the mode never changes the result.
  */
-public final class IndexedItemMapper extends D2.l_2 implements C2.c_2 {
+public final class IndexedItemMapper extends Lambda<Object> implements C2.c_2 {
     public final int mode;
 
     public final C2.c_2 onItem;

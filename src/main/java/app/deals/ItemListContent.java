@@ -6,15 +6,17 @@ import c3.ItemSelectAction;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.enums.EnumEntries;
 
 /** Renders one option of the list as a labeled button that selects its value. */
-public final class ItemListContent extends D2.l_2 implements C2.g_2 {
+public final class ItemListContent extends Lambda<Object> implements C2.g_2 {
 
     public final List options;
     public final C2.c_2 strings;
     public final L.e0_2 selectedValue;
 
-    public ItemListContent(w2.a_2 options, C2.c_2 strings, L.e0_2 selectedValue) {
+    public ItemListContent(EnumEntries options, C2.c_2 strings, L.e0_2 selectedValue) {
         super(4);
         this.options = options;
         this.strings = strings;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.Composers;
@@ -19,7 +19,7 @@ import kotlin.Pair;
  * Lazy list item that shows one chip per entry of items, where each entry is a Pair of value and
  * label. The chip is selected when inputState holds that value.
  */
-public final class LabeledInputItem extends Lambda implements ComposableFunction4 {
+public final class LabeledInputItem extends Lambda<Object> implements ComposableFunction4 {
     public final List items;
     public final MutableState inputState;
 

@@ -1,5 +1,8 @@
 package app.deals;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * App languages, in the order of the settings list and of the LocalizedStrings tables. code is the
  * key saved in prefs "lang" and of LocalizedText translations; tag is a BCP-47 tag for
@@ -17,7 +20,7 @@ public enum Language {
     FIL("fil", "fil", "\ud83c\uddf5\ud83c\udded", "Filipino"),
     KO("ko", "ko", "\ud83c\uddf0\ud83c\uddf7", "한국어");
 
-    public static final w2.OptionList ALL = new w2.OptionList(values());
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String tag;

@@ -1,13 +1,14 @@
 package app.deals;
 
 import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
 
 public final class LanguageLookupKt {
     /**
      * Returns the first language whose code matches, ignoring case, or null when none matches.
      */
     public static Language findByCode(String code) {
-        w2.OptionList all = Language.ALL;
+        EnumEntries all = Language.ALL;
         all.getClass();
         D2.ArrayIterator iterator = new D2.ArrayIterator(all);
         while (iterator.hasNext()) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Builds LazyRow items from one list. In kind 0 secondaryAction is used as a Callback. Any other
@@ -15,9 +16,9 @@ public final class LazyRowContent implements C2.c_2 {
     public final Language lang;
     public final List items;
     public final C2.Function1 onClick;
-    public final p2.Action secondaryAction;
+    public final Function secondaryAction;
 
-    public LazyRowContent(List transfers, Language lang, C2.Function1 onClick, p2.Action secondaryAction, int i) {
+    public LazyRowContent(List transfers, Language lang, C2.Function1 onClick, Function secondaryAction, int i) {
         this.kind = i;
         this.items = transfers;
         this.lang = lang;

@@ -9,13 +9,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row renderer for lazy lists. Mode 0 draws GiftCoupon cards, looking up each deal in a map. Modes
  * 1 and 2 draw Tour rows, and any other mode draws Deal rows. The items list must hold the type
  * the mode casts to.
  */
-public final class ListItemContentLambda extends D2.l_2 implements C2.g_2 {
+public final class ListItemContentLambda extends Lambda<Object> implements C2.g_2 {
     public final int mode;
 
     public final List items;

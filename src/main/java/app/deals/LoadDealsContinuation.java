@@ -8,12 +8,14 @@ import app.rewards.RewardsStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The steps run in order. The welcome bonus is granted first, then the state holders are updated,
  * then O(...) runs, so both later steps see the store with the bonus applied.
  */
-public final class LoadDealsContinuation extends v2.i_2 implements C2.e_2 {
+public final class LoadDealsContinuation extends SuspendLambda implements C2.e_2 {
     public final RewardsStore repository;
     public final Context context;
     public final List deals;
@@ -21,7 +23,7 @@ public final class LoadDealsContinuation extends v2.i_2 implements C2.e_2 {
     public final L.j0_2 dealsState;
     public final L.e0_2 loadingState;
 
-    public LoadDealsContinuation(RewardsStore rewardsStore, Context context, List list, Language language, L.j0_2 dealsState, L.e0_2 loadingState, t2.d_2 continuation) {
+    public LoadDealsContinuation(RewardsStore rewardsStore, Context context, List list, Language language, L.j0_2 dealsState, L.e0_2 loadingState, Continuation continuation) {
         super(2, continuation);
         this.repository = rewardsStore;
         this.context = context;
@@ -33,18 +35,18 @@ public final class LoadDealsContinuation extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadDealsContinuation) l((M2.x_2) obj, (t2.d_2) obj2)).o(Unit.INSTANCE);
+        return ((LoadDealsContinuation) create((M2.x_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final t2.d_2 l(Object obj, t2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         L.j0_2 dealsState = this.dealsState;
         L.e0_2 loadingState = this.loadingState;
         return new LoadDealsContinuation(this.repository, this.context, this.deals, this.callback, dealsState, loadingState, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RewardsStore rewardsStore = this.repository;
         rewardsStore.grantWelcomeBonus();

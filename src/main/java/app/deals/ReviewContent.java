@@ -9,6 +9,8 @@ import android.net.Uri;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Draws the review card inside one padded column. It shows a heading, the deal title, a hint, five
@@ -123,9 +125,9 @@ public final class ReviewContent implements C2.e_2 {
         L.Y_2 empty = L.m_2.a;
         L.j0_2 rating = this.ratingState;
         // One button per star, ratings 1 to 5
-        Iterator it = new I2.d_2(1, 5, 1).iterator();
+        Iterator it = new IntRange(1, 5).iterator();
         while (it.hasNext()) {
-            int star = ((I2.c_2) it).a();
+            int star = ((IntIterator) it).nextInt();
             composer.Z(-1715674941);
             // A star action is rebuilt only when its star value changed or its slot is empty. All
             // five actions share the same rating state.

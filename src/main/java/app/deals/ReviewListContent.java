@@ -4,13 +4,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for two lists, picked by kind: 0 draws a purchase looked up in a deal map, 1 draws
  * a deal directly. What extra holds depends on kind: a Map from dealId to Deal for kind 0, a
  * callback for kind 1.
  */
-public final class ReviewListContent extends D2.l_2 implements C2.g_2 {
+public final class ReviewListContent extends Lambda<Object> implements C2.g_2 {
     public final int kind;
     public final Object extra;
     public final List items;

@@ -3,6 +3,7 @@ package app.deals;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Holds one of two argument sets, picked by kind: 0 keeps a single Language item with a ThemeMode, and
@@ -15,7 +16,7 @@ public final class SectionContent implements C2.e_2 {
     public final Object reviews;
     public final Language context;
     public final C2.c_2 onAction;
-    public final p2.c_2 onSelect;
+    public final Function onSelect;
     public final C2.c_2 onDismiss;
     public final int flags;
 

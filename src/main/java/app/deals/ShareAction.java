@@ -5,6 +5,7 @@ import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.Function;
 
 public final class ShareAction implements C2.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ShareAction implements C2.a_2 {
      * 0 and a C2.a_2 callback for kind 1.
      */
     public final Object data;
-    public final p2.c_2 onDone;
+    public final Function onDone;
 
     // kind=1: favorite toggle
     public ShareAction(RewardsStore rewardsStore, Deal deal, C2.a_2 callback) {

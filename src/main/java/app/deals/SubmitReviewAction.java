@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.Function;
 
 /**
  * One action with two behaviours chosen by kind, and the fields hold different things in each. In
@@ -30,7 +31,7 @@ public final class SubmitReviewAction implements C2.a_2 {
     public final int kind;
     public final Object coupon;
     public final RewardsStore deal;
-    public final p2.c_2 onDone;
+    public final Function onDone;
     public final L.j0_2 ratingState;
     public final Object repository;
     public final L.e0_2 textState;

@@ -4,6 +4,7 @@ import app.coupons.ui.ComposeHelpersKt;
 import java.util.List;
 import app.cards.DealCardKt;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Renders one of four composables chosen by $r8$classId: 0 dealCard, 1 couponsScreen, 2
@@ -16,9 +17,9 @@ public final class SwitchLambda implements C2.e_2 {
     public final Object $filterLabels;
     public final Object $onClick;
     public final Language $onSelect;
-    public final p2.c_2 $clear;
+    public final Function $clear;
 
-    public SwitchLambda(Object onClick, Language onSelect, C2.c_2 actions, p2.c_2 filterLabels, p2.c_2 clear, int changed, int classId) {
+    public SwitchLambda(Object onClick, Language onSelect, C2.c_2 actions, Function filterLabels, Function clear, int changed, int classId) {
         this.$r8$classId = classId;
         this.$onClick = onClick;
         this.$onSelect = onSelect;

@@ -1,5 +1,8 @@
 package app.deals;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * App themes, in the order of the settings grid. key is saved in prefs "theme"; the selected theme
  * is found by identity among options.
@@ -12,7 +15,7 @@ public enum ThemeMode {
     NAVY_CORAL("navy_coral", StringKey.THEME_NAVY_CORAL),
     NIGHT_NAVY("night_navy", StringKey.THEME_NIGHT_NAVY);
 
-    public static final w2.OptionList options = new w2.OptionList(values());
+    public static final EnumEntries options = EnumEntriesKt.enumEntries(values());
 
     public final String key;
     public final StringKey labelKey;
