@@ -13,12 +13,12 @@ public final class F1_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
-        field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, composer);
+        field(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
-    static void field(String kind, String value, Object onValueChange, Object modifier, Object label,
+    static void field(String value, Object onValueChange, Object modifier, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object composer) {
-        UiNode node = Ui.open(composer, kind, modifier);
+        UiNode node = Ui.open(composer, "TextField", modifier);
         node.text = value;
         node.onValue = onValueChange;
         node.hint = Widgets.slotText(composer, node, placeholder != null ? placeholder : label);

@@ -11,9 +11,9 @@ public final class M0_2 {
     }
 
     private static void clickable(String kind, Object onClick, Object modifier, boolean enabled, int defaultsMask,
-            Object content, Object composer, boolean row) {
+            Object content, Object composer, boolean scoped) {
         boolean on = enabled || (defaultsMask & 4) != 0;
-        Widgets.content(composer, kind, modifier, on ? onClick : null, content, row);
+        Widgets.content(composer, kind, modifier, on ? onClick : null, content, scoped);
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

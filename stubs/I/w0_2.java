@@ -7,6 +7,6 @@ public final class w0_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
-        F1_2.field("TextField", value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, composer);
+        F1_2.field(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 }

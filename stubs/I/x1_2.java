@@ -1,19 +1,33 @@
 package I;
 
-// Stand-in for material3's TextFieldColors: 42 colours in constructor order, k the text selection colours.
+// Stand-in for material3's TextFieldColors: 42 colours and the text selection colours (k), kept in the fields in
+// constructor order (the fields keep the names the code reads).
 public final class x1_2 {
     public final long a, b, c, d, e, f, g, h, i, j, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C_3, D, E, F, G,
             H, I, J, K, L, M, N, O, P, Q;
     public final D.i0_2 k;
 
-    public x1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, D.i0_2 k, long l,
-            long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,
-            long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L,
-            long M, long N, long O, long P, long Q) {
-        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
-        this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
-        this.s = s; this.t = t; this.u = u; this.v = v; this.w = w; this.x = x; this.y = y; this.z = z; this.A = A;
-        this.B = B; this.C_3 = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
-        this.K = K; this.L = L; this.M = M; this.N = N; this.O = O; this.P = P; this.Q = Q;
+    public x1_2(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+            long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
+            D.i0_2 textSelectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,
+            long errorIndicator, long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon,
+            long errorLeadingIcon, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon,
+            long errorTrailingIcon, long focusedLabel, long unfocusedLabel, long disabledLabel, long errorLabel,
+            long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder,
+            long focusedSupportingText, long unfocusedSupportingText, long disabledSupportingText,
+            long errorSupportingText, long focusedPrefix, long unfocusedPrefix, long disabledPrefix,
+            long errorPrefix, long focusedSuffix, long unfocusedSuffix, long disabledSuffix, long errorSuffix) {
+        this.a = focusedText; this.b = unfocusedText; this.c = disabledText; this.d = errorText;
+        this.e = focusedContainer; this.f = unfocusedContainer; this.g = disabledContainer; this.h = errorContainer;
+        this.i = cursor; this.j = errorCursor; this.k = textSelectionColors; this.l = focusedIndicator;
+        this.m = unfocusedIndicator; this.n = disabledIndicator; this.o = errorIndicator;
+        this.p = focusedLeadingIcon; this.q = unfocusedLeadingIcon; this.r = disabledLeadingIcon;
+        this.s = errorLeadingIcon; this.t = focusedTrailingIcon; this.u = unfocusedTrailingIcon;
+        this.v = disabledTrailingIcon; this.w = errorTrailingIcon; this.x = focusedLabel; this.y = unfocusedLabel;
+        this.z = disabledLabel; this.A = errorLabel; this.B = focusedPlaceholder; this.C_3 = unfocusedPlaceholder;
+        this.D = disabledPlaceholder; this.E = errorPlaceholder; this.F = focusedSupportingText;
+        this.G = unfocusedSupportingText; this.H = disabledSupportingText; this.I = errorSupportingText;
+        this.J = focusedPrefix; this.K = unfocusedPrefix; this.L = disabledPrefix; this.M = errorPrefix;
+        this.N = focusedSuffix; this.O = unfocusedSuffix; this.P = disabledSuffix; this.Q = errorSuffix;
     }
 }

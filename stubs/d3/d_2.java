@@ -1,6 +1,5 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl: n0/m0 set light status and navigation bar
-// icons (subclasses h1.T_2 below API 30, h1.U_2 from 30). Its R8-merged static screens D, z and q are the app's
-// ComposeHelpersKt.SettingsScreen, reviewDialog and renderSections, whose callers now name them there.
+// icons (subclasses h1.T_2 below API 30, h1.U_2 from 30).
 package d3;
 
 public abstract class d_2 {

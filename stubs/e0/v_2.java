@@ -1,6 +1,7 @@
 package e0;
 
-// Stand-in for Compose's Color (value class: an instance boxes the long) and Color.Companion.
+// Stand-in for Compose's Color (value class: an instance boxes the long) and Color.Companion: b Black, c White,
+// f Transparent, g Unspecified; b(alpha, color) copy, c equals, i toString.
 public final class v_2 {
     public static final long b = L_2.d(0xFF000000L), c = L_2.d(0xFFFFFFFFL), f = L_2.d(0), g = 16L;
     public static final int h = 0;

@@ -1,5 +1,5 @@
 package layout;
 
-// Stand-in for Compose foundation's RowScope (readable alias of t.U_2).
+// Stand-in for Compose foundation's RowScope: the receiver type of Button content lambdas (standin.Scope).
 public interface ModifierScope {
 }

@@ -10,16 +10,9 @@ public final class Mod {
     }
 
     /** Returns modifier (any Modifier name, may be the companion) with one element appended. */
-    public static Object with(Object modifier, String key, Object value) {
+    public static X.o_2 with(Object modifier, String key, Object value) {
         List<Object[]> elements = new ArrayList<>(elements(modifier));
         elements.add(new Object[]{key, value});
-        return new X.o_2(elements);
-    }
-
-    /** modifier.then(other). */
-    public static Object then(Object modifier, Object other) {
-        List<Object[]> elements = new ArrayList<>(elements(modifier));
-        elements.addAll(elements(other));
         return new X.o_2(elements);
     }
 

@@ -13,7 +13,7 @@ public final class Scope implements t.U_2, t.ModifierScope, layout.ModifierScope
     // BoxScope.align(modifier, alignment)
     @Override
     public X.o_2 a(Object modifier, Object alignment) {
-        return (X.o_2) Mod.with(modifier, "align", alignment);
+        return Mod.with(modifier, "align", alignment);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class Scope implements t.U_2, t.ModifierScope, layout.ModifierScope
 
     // RowScope/ColumnScope.weight(modifier, 1f, fill = true)
     public static X.o_2 weight(Object modifier) {
-        return (X.o_2) Mod.with(modifier, "weight", 1f);
+        return Mod.with(modifier, "weight", 1f);
     }
 }

@@ -1,5 +1,5 @@
-// Internal part of the Compose stand-in: composables the app's code reaches under no library name of its own
-// (LazyColumn/LazyRow, Dialog, Switch/Checkbox/RadioButton), and the node helpers the material stand-ins share.
+// Internal part of the Compose stand-in: LazyColumn/LazyRow, which the app's code reaches under no library name of
+// its own, and the node helpers the Dialog, Switch and material stand-ins share.
 package standin;
 
 import java.util.List;
@@ -32,15 +32,11 @@ public final class Widgets {
         content(composer, "Dialog", null, null, content, false);
     }
 
-    /** Switch/Checkbox (onValue takes the new Boolean) or "Radio" (onClick); a null handler is read-only. */
+    /** A toggle node of kind (onValue takes the new Boolean); a null handler is read-only. */
     public static void toggle(Object composer, String kind, boolean checked, Object onChange, Object modifier) {
         UiNode node = Ui.open(composer, kind, modifier);
         node.checked = checked;
-        if ("Radio".equals(kind)) {
-            node.onClick = onChange;
-        } else {
-            node.onValue = onChange;
-        }
+        node.onValue = onChange;
         Ui.close(composer);
     }
 

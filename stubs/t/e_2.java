@@ -7,6 +7,6 @@ public final class e_2 {
     }
 
     public static X.o_2 e(Object modifier) {
-        return (X.o_2) standin.Mod.with(modifier, "statusBarsPadding", true);
+        return standin.Mod.with(modifier, "statusBarsPadding", true);
     }
 }

@@ -28,10 +28,10 @@ public final class a_2 {
 
     public static k0.f_2 x() { return INFO; }
 
-    public static X.o_2 i(Object modifier, Object shape) { return (X.o_2) standin.Mod.with(modifier, "clip", shape); }
+    public static X.o_2 i(Object modifier, Object shape) { return standin.Mod.with(modifier, "clip", shape); }
 
     public static X.o_2 e(Object modifier, float width, long color, Object shape) {
-        return (X.o_2) standin.Mod.with(modifier, "border", width + "dp " + e0.v_2.i(color) + " " + shape);
+        return standin.Mod.with(modifier, "border", width + "dp " + e0.v_2.i(color) + " " + shape);
     }
 
     /**

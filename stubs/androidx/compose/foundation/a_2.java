@@ -5,10 +5,10 @@ import standin.Mod;
 // Stand-in for Compose foundation's BackgroundKt: background elements (brush, or colour and shape) nothing paints.
 public final class a_2 {
     public static X.o_2 a(Object modifier, Object brush) {
-        return (X.o_2) Mod.with(modifier, "background", brush);
+        return Mod.with(modifier, "background", brush);
     }
 
     public static X.o_2 b(Object modifier, long color, Object shape) {
-        return (X.o_2) Mod.with(modifier, "background", e0.v_2.i(color) + " " + shape);
+        return Mod.with(modifier, "background", e0.v_2.i(color) + " " + shape);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's PaddingKt (readable-member alias of a_2).
+// Stand-in for Compose foundation's PaddingKt under its own class name: the same members as a_2, handed on to it.
 public final class PaddingKt {
     public static X.o_2 g(Object modifier, float all) {
         return a_2.g(modifier, all);

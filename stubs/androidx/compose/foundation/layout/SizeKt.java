@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose foundation's SizeKt (readable-member alias of c_2).
+// Stand-in for Compose foundation's SizeKt under its own class name: c_2's members (fillMaxWidth = c_2.c), handed on.
 public final class SizeKt {
     public static X.o_2 e(Object modifier, float height) {
         return c_2.e(modifier, height);

@@ -7,18 +7,18 @@ public final class c_2 {
     public static final FillElement b = new FillElement("MaxSize", 1f);
 
     public static X.o_2 c(Object modifier, float fraction) {
-        return (X.o_2) Mod.with(modifier, "fillMaxWidth", fraction);
+        return Mod.with(modifier, "fillMaxWidth", fraction);
     }
 
     public static X.o_2 e(Object modifier, float height) {
-        return (X.o_2) Mod.with(modifier, "height", height);
+        return Mod.with(modifier, "height", height);
     }
 
     public static X.o_2 j(Object modifier, float size) {
-        return (X.o_2) Mod.with(modifier, "size", size);
+        return Mod.with(modifier, "size", size);
     }
 
     public static X.o_2 m(Object modifier, float width) {
-        return (X.o_2) Mod.with(modifier, "width", width);
+        return Mod.with(modifier, "width", width);
     }
 }
