@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 public final class ActionLauncher implements C2.a_2 {
     public final int kind;
     public final Context context;
-    public final Deal url;
+    public final Deal deal;
 
     @Override
     public final Object c() {
@@ -17,11 +17,11 @@ public final class ActionLauncher implements C2.a_2 {
         // intent.
         switch (this.kind) {
             case 0:
-                DealsScreens.openInMaps(this.context, this.url);
+                DealsScreens.openInMaps(this.context, this.deal);
                 return Unit.INSTANCE;
             default:
                 Context context = this.context;
-                Deal deal = this.url;
+                Deal deal = this.deal;
                 // Any Throwable from parsing or starting the activity, such as no app handling the
                 // VIEW intent, goes to ResultKt.createFailure instead of propagating.
                 try {
@@ -36,6 +36,6 @@ public final class ActionLauncher implements C2.a_2 {
     public ActionLauncher(Context context, Deal deal, int kind) {
         this.kind = kind;
         this.context = context;
-        this.url = deal;
+        this.deal = deal;
     }
 }

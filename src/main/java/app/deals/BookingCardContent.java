@@ -198,7 +198,7 @@ public final class BookingCardContent implements ComposableFunction3 {
                 } else {
                     // The variant 1 constructor stored the sections as an ArrayList, and this cast
                     // relies on that.
-                    ArrayList sections = (ArrayList) (List) this.dealOrSections;
+                    ArrayList sections = (ArrayList) this.dealOrSections;
                     app.coupons.ui.ComposeHelpersKt.renderSections((List) this.imageOrItems, sections, this.language, this.strings, (Callback) this.paletteOrAction, (Function1) this.couponOrHandler, composer4, 0);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.collections.ArraysKt;
 public final class CardContentLambda implements C2.f_2 {
     public final int kind;
     public final Object content;
-    public final Language resolver;
+    public final Language language;
     public final Palette palette;
     public final C2.c_2 stringLookup;
     public final Object extra;
@@ -31,7 +31,7 @@ public final class CardContentLambda implements C2.f_2 {
     public CardContentLambda(Deal deal, Language language, Palette palette, C2.c_2 bindValue, C2.c_2 getTitle) {
         this.kind = 2;
         this.content = deal;
-        this.resolver = language;
+        this.language = language;
         this.palette = palette;
         this.stringLookup = bindValue;
         this.extra = getTitle;
@@ -45,7 +45,7 @@ public final class CardContentLambda implements C2.f_2 {
     public CardContentLambda(Deal deal, Language language, Purchase purchase, Palette palette, C2.c_2 bindValue) {
         this.kind = 0;
         this.content = deal;
-        this.resolver = language;
+        this.language = language;
         this.extra = purchase;
         this.palette = palette;
         this.stringLookup = bindValue;
@@ -59,7 +59,7 @@ public final class CardContentLambda implements C2.f_2 {
         this.kind = 1;
         this.content = hotTour;
         this.palette = palette;
-        this.resolver = language;
+        this.language = language;
         this.stringLookup = bindValue;
         this.extra = onOpen;
     }
@@ -75,7 +75,7 @@ public final class CardContentLambda implements C2.f_2 {
         Object extra = this.extra;
         C2.c_2 stringLookup = this.stringLookup;
         Palette palette = this.palette;
-        Language language = this.resolver;
+        Language language = this.language;
         Object content = this.content;
         // Only 0 and 1 have their own branches. Kind 2, and any other value, falls to default,
         // which casts content to Deal and extra to C2.c_2.

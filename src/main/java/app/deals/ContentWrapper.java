@@ -9,20 +9,20 @@ import kotlin.Unit;
  */
 public final class ContentWrapper implements C2.e_2 {
     public final int kind;
-    public final RewardsStore location;
+    public final RewardsStore store;
     public final Object data;
-    public final Language review;
+    public final Language language;
     public final C2.c_2 onAction;
     public final Object extra;
     public final C2.a_2 onOpen;
     public final C2.a_2 onClose;
     public final int flags;
 
-    public ContentWrapper(RewardsStore location, java.util.List list, Language language, C2.c_2 onAction, C2.c_2 extra, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
+    public ContentWrapper(RewardsStore store, java.util.List list, Language language, C2.c_2 onAction, C2.c_2 extra, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
         this.kind = 0;
-        this.location = location;
+        this.store = store;
         this.data = list;
-        this.review = language;
+        this.language = language;
         this.onAction = onAction;
         this.extra = extra;
         this.onOpen = onOpen;
@@ -30,13 +30,13 @@ public final class ContentWrapper implements C2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(Deal deal, Coupon coupon, Language language, C2.c_2 onAction, RewardsStore location, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
+    public ContentWrapper(Deal deal, Coupon coupon, Language language, C2.c_2 onAction, RewardsStore store, C2.a_2 onOpen, C2.a_2 onClose, int flags) {
         this.kind = 1;
         this.data = deal;
         this.extra = coupon;
-        this.review = language;
+        this.language = language;
         this.onAction = onAction;
-        this.location = location;
+        this.store = store;
         this.onOpen = onOpen;
         this.onClose = onClose;
         this.flags = flags;
@@ -50,7 +50,7 @@ public final class ContentWrapper implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
-                lists.ListScreens.DealListScreen(this.location, (java.util.List) this.data, this.review, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
+                lists.ListScreens.DealListScreen(this.store, (java.util.List) this.data, this.language, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
@@ -58,7 +58,7 @@ public final class ContentWrapper implements C2.e_2 {
                 int updatedFlags2 = L.d_2.W(this.flags | 1);
                 // extra holds a C2.c_2 for kind 0 and a Coupon for kind 1. Each branch casts it to
                 // match its own constructor.
-                app.coupons.ui.ComposeHelpersKt.reviewDialog((Deal) this.data, (Coupon) this.extra, this.review, this.onAction, this.location, this.onOpen, this.onClose, composer2, updatedFlags2);
+                app.coupons.ui.ComposeHelpersKt.reviewDialog((Deal) this.data, (Coupon) this.extra, this.language, this.onAction, this.store, this.onOpen, this.onClose, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class ContentWrapper2 implements C2.e_2 {
                     int updatedFlags = L.d_2.W(this.flags | 1);
                     // arg1 and arg2 must match the kind's types, or the casts throw
                     // ClassCastException.
-                    T.a_2 content = (T.a_2) (C2.f_2) this.arg2;
+                    T.a_2 content = (T.a_2) this.arg2;
                     ComposeHelpersKt.LabeledContent((String) this.arg1, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class ContentWrapper2 implements C2.e_2 {
                 {
                     changedFlags.getClass();
                     int updatedFlags = L.d_2.W(this.flags | 1);
-                    T.a_2 content = (T.a_2) (C2.e_2) this.arg2;
+                    T.a_2 content = (T.a_2) this.arg2;
                     ThemeHost.ThemeContent((ThemeMode) this.arg1, content, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.deals;
 
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +113,7 @@ public final class Deal {
         }
         // translations must be a Map. With no values the loop is skipped and only the prices
         // decide.
-        Iterable labels = (Iterable) ((Map) this.priceLabel.translations).values();
+        Iterable labels = this.priceLabel.translations.values();
         if (!(labels instanceof Collection) || !((Collection) labels).isEmpty()) {
             Iterator iterator = labels.iterator();
             while (iterator.hasNext()) {

@@ -19,8 +19,8 @@ public final class DealCardsContent extends Lambda<Object> implements C2.g_2 {
 
     public final List items;
     public final C2.c_2 onClick;
-    public final Palette uiState;
-    public final Language callback;
+    public final Palette palette;
+    public final Language language;
     public final C2.c_2 onDetail;
 
     /**
@@ -31,10 +31,10 @@ public final class DealCardsContent extends Lambda<Object> implements C2.g_2 {
         super(4);
         this.mode = 0;
         this.items = arrayList;
-        this.callback = language;
+        this.language = language;
         this.onClick = function1;
         this.onDetail = function12;
-        this.uiState = palette;
+        this.palette = palette;
     }
 
     public DealCardsContent(ArrayList arrayList, C2.c_2 function1, Palette palette, Language language, C2.c_2 function12) {
@@ -42,8 +42,8 @@ public final class DealCardsContent extends Lambda<Object> implements C2.g_2 {
         this.mode = 1;
         this.items = arrayList;
         this.onClick = function1;
-        this.uiState = palette;
-        this.callback = language;
+        this.palette = palette;
+        this.language = language;
         this.onDetail = function12;
     }
 
@@ -77,9 +77,9 @@ public final class DealCardsContent extends Lambda<Object> implements C2.g_2 {
                     C2.a_2 callback = (C2.a_2) nextSlot;
                     composer.r(false);
                     // The same onClick is passed to both the extra content and dealCard.
-                    T.a_2 extraContent = T.f_2.b(1099063283, new TopBarIconContent(this.onClick, this.uiState, 0), composer);
+                    T.a_2 extraContent = T.f_2.b(1099063283, new TopBarIconContent(this.onClick, this.palette, 0), composer);
                     C2.c_2 onClick = this.onClick;
-                    DealCardKt.dealCard(deal, this.callback, onClick, callback, extraContent, composer, 24584);
+                    DealCardKt.dealCard(deal, this.language, onClick, callback, extraContent, composer, 24584);
                     composer.r(false);
                     break;
                 }
@@ -129,8 +129,8 @@ public final class DealCardsContent extends Lambda<Object> implements C2.g_2 {
                     }
                     C2.a_2 callback2 = (C2.a_2) nextSlot3;
                     composer2.r(false);
-                    Language language = this.callback;
-                    I.M0_2.b(callback2, null, false, y.e_2.a(20), I.M0_2.j(this.uiState.surface, composer2), null, null, null, T.f_2.b(-69417483, new BookingCardContent(bitmapPainter, deal2, language, this.uiState, coupon, this.onDetail), composer2), composer2, 100663296, 230);
+                    Language language = this.language;
+                    I.M0_2.b(callback2, null, false, y.e_2.a(20), I.M0_2.j(this.palette.surface, composer2), null, null, null, T.f_2.b(-69417483, new BookingCardContent(bitmapPainter, deal2, language, this.palette, coupon, this.onDetail), composer2), composer2, 100663296, 230);
                     composer2.r(false);
                     break;
                 }

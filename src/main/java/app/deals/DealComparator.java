@@ -33,7 +33,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 // Ties under baseComparator are settled by fileIndex, so their order does not
                 // depend on input order when fileIndex values differ.
@@ -43,7 +43,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 return N1.f_2.j(Integer.valueOf(((Deal) p0).fileIndex), Integer.valueOf(((Deal) p1).fileIndex));
             }
@@ -51,7 +51,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 // p1 is passed before p0, so this tiebreak runs in the opposite direction to the
                 // fileIndex one in kinds 0 and 1.
@@ -64,7 +64,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 // Same swap as kind 2: the arguments go p1 first, then p0.
                 int discountPercent = ((Deal) p1).getDiscountPercent();
@@ -76,7 +76,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 // Kinds 7 and 8 repeat this dateFrom tiebreak unchanged.
                 return N1.f_2.j(((HotTour) p0).dateFrom, ((HotTour) p1).dateFrom);
@@ -85,7 +85,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 return N1.f_2.j(Integer.valueOf(((HotTour) p0).fileIndex), Integer.valueOf(((HotTour) p1).fileIndex));
             }
@@ -93,7 +93,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 // A null price becomes Long.MAX_VALUE, so a missing price sorts alongside the
                 // highest possible price. Two missing prices tie.
@@ -110,14 +110,14 @@ public final class DealComparator implements Comparator {
             case 7:{
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 return N1.f_2.j(((HotTour) p0).dateFrom, ((HotTour) p1).dateFrom);
             }
             case 8:{
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 return N1.f_2.j(((HotTour) p0).dateFrom, ((HotTour) p1).dateFrom);
             }
@@ -125,7 +125,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 w0.E first = ((D0.o_2) p0).c;
                 w0.E second = ((D0.o_2) p1).c;
@@ -135,7 +135,7 @@ public final class DealComparator implements Comparator {
             {
                 int _compare = baseComparator.compare(p0, p1);
                 if ((_compare) != 0) {
-                    return (int) _compare;
+                    return _compare;
                 }
                 return N1.f_2.j(Integer.valueOf(((D0.o_2) p0).g), Integer.valueOf(((D0.o_2) p1).g));
             }

@@ -35,14 +35,14 @@ public final class DealComposables implements C2.ComposableFunction3 {
     }
 
     /**
-     * Always builds kind 2. The palette goes into state and placeName into deals, which is the
+     * Always builds kind 2. The palette goes into state and showMap into deals, which is the
      * reverse of the parameter order.
      */
-    public DealComposables(C2.Function1 function1, Palette palette, L.MutableState placeName) {
+    public DealComposables(C2.Function1 function1, Palette palette, L.MutableState showMap) {
         this.kind = 2;
         this.stringResolver = function1;
         this.state = palette;
-        this.deals = placeName;
+        this.deals = showMap;
     }
 
     @Override
@@ -228,11 +228,11 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    L.MutableState loadingTopPlaces = (L.MutableState) this.deals;
+                    L.MutableState showMap = (L.MutableState) this.deals;
                     String value;
                     // While loading, the fallback text is shown trimmed at its last '.'; otherwise
                     // the MAP text is shown.
-                    if (((Boolean) loadingTopPlaces.getValue()).booleanValue()) {
+                    if (((Boolean) showMap.getValue()).booleanValue()) {
                         value = L2.StringChecks.substringBeforeLast((String) this.stringResolver.invoke(StringKey.MAP_FALLBACK), '.');
                     } else {
                         value = (String) this.stringResolver.invoke(StringKey.MAP);

@@ -14,8 +14,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
 /**
- * One callback shape with three behaviours chosen by kind. Kind 0 closes or clears UI state, kind
- * 1 shares a deal and any other kind records a rating. Field names match only kind 1. Each
+ * One callback shape with three behaviours chosen by kind. Kind 0 is system back (closes the map,
+ * else the open deal, else goes to the first tab), kind 1 shares a deal and any other kind, after a
+ * favourite change, refreshes the store's state and asks for the notification permission. Field
+ * names match only kind 1. Each
  * constructor stores different objects in them, and invoke casts them back by kind.
  */
 public final class DealShareAction implements C2.a_2 {
@@ -122,7 +124,7 @@ public final class DealShareAction implements C2.a_2 {
                 ComposeHelpersKt.incrementAndSet((RewardsStore) this.lang, rateLoginClicks, showRateDialog);
                 // The notification permission is only requested on API 33 and above. The refresh
                 // runs first on every version.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((d.PermissionRequester) this.deal).requestPermission("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class DealsContentLambda implements C2.e_2 {
                     } else {
                         colorScheme = I.y_2.e(theme.accent, theme.onAccent, theme.surfaceVariant, theme.ink, theme.accentSecondary, theme.onAccent, theme.background, theme.ink, theme.surface, theme.ink, theme.surfaceVariant, -254064);
                     }
-                    I.X_2.a(colorScheme, null, null, (T.a_2) ((C2.e_2) state), $this$Composable, 0);
+                    I.X_2.a(colorScheme, null, null, (T.a_2) state, $this$Composable, 0);
                 }
                 return unit;
             }

@@ -785,7 +785,7 @@ public final class HomeContentLambda implements C2.f_2 {
                 C.j_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             L.d_2.T(setModifier, composer, materialized2);
-            androidx.work.A_2.i(HomeIcons.loadPainter(2131034132, composer), o0.c_2.b0(2131361795, composer),
+            androidx.work.A_2.i(HomeIcons.loadPainter(com.vellania.app.R.drawable.logo, composer), o0.c_2.b0(com.vellania.app.R.string.app_name, composer),
                     F2.a_2.i(androidx.compose.foundation.layout.c_2.j(root, 48), y.e_2.a), null, u0.k_2.a,
                     0.0F, null, composer, 24576, 104);
             float gap = 10;
@@ -812,7 +812,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             L.d_2.T(setModifier, composer, materialized3);
             // The same resource id gives both this title and the logo's content description above.
-            String appName = o0.c_2.b0(2131361795, composer);
+            String appName = o0.c_2.b0(com.vellania.app.R.string.app_name, composer);
             long titleSize = a.a_2.y(24);
             K0.k_2 bold = K0.k_2.n;
             K1_2.b(appName, null, palette.navSelected, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0,

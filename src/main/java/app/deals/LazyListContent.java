@@ -133,7 +133,7 @@ public final class LazyListContent implements C2.c_2 {
                     mapView.setTileSource(TileSourceFactory.MAPNIK);
                     mapView.setMultiTouchControls(true);
                     // -1 is MATCH_PARENT in both directions, so the map fills its container.
-                    mapView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    mapView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     Iterable deals = (List) items;
                     int capacity = CollectionsKt.collectionSizeOrDefault(deals, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);

@@ -22,7 +22,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
     public final List items;
     public final Object extra;
     public final Object state;
-    public final Language callback;
+    public final Language language;
 
     /**
      * Always mode 0. The map must be keyed by dealId.
@@ -33,7 +33,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
         this.items = items;
         this.extra = linkedHashMap;
         this.state = palette;
-        this.callback = language;
+        this.language = language;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
         super(4);
         this.mode = i;
         this.items = items;
-        this.callback = language;
+        this.language = language;
         this.extra = function1;
         this.state = obj;
     }
@@ -76,7 +76,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
                     X.o_2 cardModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(X.l_2.b, f1, 5), 1.0f);
                     y.d_2 shape = y.e_2.a(f1);
                     Palette palette = (Palette) this.state;
-                    I.M0_2.c(cardModifier, shape, I.M0_2.j(palette.surface, composer), null, null, T.f_2.b(-731576089, new HomeContentLambda(deal, this.callback, dealRecord, palette, 0), composer), composer, 196614);
+                    I.M0_2.c(cardModifier, shape, I.M0_2.j(palette.surface, composer), null, null, T.f_2.b(-731576089, new HomeContentLambda(deal, this.language, dealRecord, palette, 0), composer), composer, 196614);
                     composer.r(false);
                     break;
                 }
@@ -111,7 +111,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
                     }
                     composer2.r(false);
                     C2.c_2 onClickCallback = (C2.c_2) this.extra;
-                    ComposeHelpersKt.renderTourCard(tour, this.callback, onClickCallback, (C2.a_2) nextSlot, composer2, 8);
+                    ComposeHelpersKt.renderTourCard(tour, this.language, onClickCallback, (C2.a_2) nextSlot, composer2, 8);
                     composer2.r(false);
                     break;
                 }
@@ -140,7 +140,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
                     }
                     composer3.r(false);
                     C2.c_2 onItemCallback = (C2.c_2) this.extra;
-                    ComposeHelpersKt.tourListItem(tour2, this.callback, onItemCallback, (C2.a_2) nextSlot2, composer3, 8);
+                    ComposeHelpersKt.tourListItem(tour2, this.language, onItemCallback, (C2.a_2) nextSlot2, composer3, 8);
                     composer3.r(false);
                     break;
                 }
@@ -169,7 +169,7 @@ public final class ListItemContentLambda extends Lambda<Object> implements C2.g_
                     }
                     composer4.r(false);
                     C2.c_2 onItemCallback2 = (C2.c_2) this.extra;
-                    ComposeHelpersKt.dealListItem(deal2, this.callback, onItemCallback2, (C2.a_2) nextSlot3, composer4, 8);
+                    ComposeHelpersKt.dealListItem(deal2, this.language, onItemCallback2, (C2.a_2) nextSlot3, composer4, 8);
                     composer4.r(false);
                     break;
                 }

@@ -27,7 +27,7 @@ public final class PreferenceSaver implements C2.c_2 {
       switch (this.kind) {
          case 0: {
             Language language = (Language)value;
-            SharedPreferences.Editor editor = ((SharedPreferences)this.store.prefs).edit();
+            SharedPreferences.Editor editor = this.store.prefs.edit();
             // A null language removes "lang" instead of storing a null string.
             if (language == null) {
                editor.remove("lang");
@@ -44,7 +44,7 @@ public final class PreferenceSaver implements C2.c_2 {
          default: {
             // A null theme throws here before anything is saved or set.
             ThemeMode theme = (ThemeMode)value;
-            ((SharedPreferences)this.store.prefs).edit().putString("theme", theme.key).apply();
+            this.store.prefs.edit().putString("theme", theme.key).apply();
             this.state.setValue(theme);
             return Unit.INSTANCE;
          }

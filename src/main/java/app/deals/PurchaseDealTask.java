@@ -103,7 +103,7 @@ public final class PurchaseDealTask implements C2.a_2 {
 
                // A coupon is created only for a deal that has none. Running the task again for the
                // same deal saves nothing and only refreshes the state.
-               if ((Coupon) existing == null) {
+               if (existing == null) {
                   String code = "MVS-" + RewardsStore.randomCode() + "-" + RewardsStore.randomCode();
                   long now = System.currentTimeMillis();
                   Coupon coupon = new Coupon(dealId, code, now);
@@ -174,7 +174,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                            array.put(new JSONObject().put("dealId", purchase.dealId).put("code", purchase.code).put("at", purchase.at).put("price", purchase.price).put("cash", purchase.cashPaid).put("spent", purchase.pointsSpent).put("earned", purchase.pointsEarned));
                         }
 
-                        ((SharedPreferences) store.prefs).edit().putString("purchases", array.toString()).apply();
+                        store.prefs.edit().putString("purchases", array.toString()).apply();
                      }
                   }
                }
@@ -196,7 +196,7 @@ public final class PurchaseDealTask implements C2.a_2 {
                // The "GIFT" part keeps gift codes apart from the plain "MVS-" purchase codes.
                String code = "MVS-GIFT-" + RewardsStore.randomCode() + "-" + RewardsStore.randomCode();
                long now = System.currentTimeMillis();
-               SharedPreferences prefs = (SharedPreferences) store.prefs;
+               SharedPreferences prefs = store.prefs;
                // The default "[]" makes the first gift start an empty array. Stored text that is
                // not a JSON array throws JSONException.
                String gifts = prefs.getString("gifts", "[]");

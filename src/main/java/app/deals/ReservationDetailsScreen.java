@@ -129,7 +129,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
                 NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             ComposeRuntime.set(NodeProps.setModifier, composer, materialized);
-            String headerLabel = StringResources.stringResource(2131361795, composer);
+            String headerLabel = StringResources.stringResource(com.vellania.app.R.string.app_name, composer);
             Palette palette = this.palette;
             TextComposable.text(headerLabel, null, palette.price, 0L, null, FontWeightSpec.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 6));

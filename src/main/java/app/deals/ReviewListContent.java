@@ -16,7 +16,7 @@ public final class ReviewListContent extends Lambda<Object> implements C2.g_2 {
     public final Object extra;
     public final List items;
     public final C2.c_2 onSelect;
-    public final Language listState;
+    public final Language language;
     public final Palette theme;
     public final C2.c_2 onRemove;
 
@@ -29,7 +29,7 @@ public final class ReviewListContent extends Lambda<Object> implements C2.g_2 {
         this.items = list;
         this.onSelect = onSelect;
         this.theme = palette;
-        this.listState = language;
+        this.language = language;
         this.onRemove = function1;
         this.extra = function12;
     }
@@ -46,7 +46,7 @@ public final class ReviewListContent extends Lambda<Object> implements C2.g_2 {
         this.extra = map;
         this.onSelect = function1;
         this.theme = palette;
-        this.listState = language;
+        this.language = language;
         this.onRemove = function12;
     }
 
@@ -95,7 +95,7 @@ public final class ReviewListContent extends Lambda<Object> implements C2.g_2 {
                     y.d_2 cornerRadius = y.e_2.a(16);
                     Palette palette = this.theme;
                     I.q_2 buttonColors = I.M0_2.j(palette.surface, composer);
-                    Language language = this.listState;
+                    Language language = this.language;
                     C2.c_2 function12 = this.onRemove;
                     CardContentLambda content = new CardContentLambda(deal, language, purchase, palette, function12);
                     L.r_2 composer2 = composer;
@@ -137,7 +137,7 @@ public final class ReviewListContent extends Lambda<Object> implements C2.g_2 {
                     C2.c_2 function14 = this.onRemove;
                     // extra must be a callback here; a Map would fail this cast.
                     C2.c_2 function15 = (C2.c_2) this.extra;
-                    Language language2 = this.listState;
+                    Language language2 = this.language;
                     CardContentLambda content2 = new CardContentLambda(deal, language2, palette2, function14, function15);
                     L.r_2 composer4 = composer3;
                     // Unlike kind 0, no modifier is passed to the card.

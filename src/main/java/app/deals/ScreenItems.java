@@ -268,7 +268,7 @@ public final class ScreenItems implements f_2 {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     L.d_2.T(w0.i_2.c, composer, materializedModifier);
-                    androidx.work.A_2.i(d3.l_2.D(2131034133, composer), null,
+                    androidx.work.A_2.i(d3.l_2.D(com.vellania.app.R.drawable.about, composer), null,
                             androidx.compose.foundation.layout.c_2.j(modifierCompanion, 160), null, u0.k_2.b, 0.0F, null, composer,
                             25008, 104);
                     final float spacing = 8;

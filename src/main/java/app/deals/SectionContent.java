@@ -14,15 +14,15 @@ public final class SectionContent implements C2.e_2 {
     public final int kind;
     public final Object items;
     public final Object reviews;
-    public final Language context;
+    public final Language lang;
     public final C2.c_2 onAction;
     public final Function onSelect;
     public final C2.c_2 onDismiss;
     public final int flags;
 
-    public SectionContent(Language context, Language items, ThemeMode reviews, C2.c_2 onAction, C2.c_2 onDismiss, C2.c_2 onSelect, int flags) {
+    public SectionContent(Language lang, Language items, ThemeMode reviews, C2.c_2 onAction, C2.c_2 onDismiss, C2.c_2 onSelect, int flags) {
         this.kind = 0;
-        this.context = context;
+        this.lang = lang;
         this.items = items;
         this.reviews = reviews;
         this.onAction = onAction;
@@ -31,11 +31,11 @@ public final class SectionContent implements C2.e_2 {
         this.flags = flags;
     }
 
-    public SectionContent(List items, ArrayList reviews, Language context, C2.c_2 onAction, C2.a_2 onSelect, C2.c_2 onDismiss, int flags) {
+    public SectionContent(List items, ArrayList reviews, Language lang, C2.c_2 onAction, C2.a_2 onSelect, C2.c_2 onDismiss, int flags) {
         this.kind = 1;
         this.items = items;
         this.reviews = reviews;
-        this.context = context;
+        this.lang = lang;
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -50,7 +50,7 @@ public final class SectionContent implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
-                app.coupons.ui.ComposeHelpersKt.SettingsScreen(this.context, (Language) this.items, (ThemeMode) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
+                app.coupons.ui.ComposeHelpersKt.SettingsScreen(this.lang, (Language) this.items, (ThemeMode) this.reviews, this.onAction, this.onDismiss, (C2.c_2) this.onSelect, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) obj;
@@ -59,8 +59,8 @@ public final class SectionContent implements C2.e_2 {
                 C2.c_2 dismiss = this.onDismiss;
                 // The kind 1 constructor only accepts an ArrayList for reviews, so this cast holds
                 // for that shape.
-                ArrayList reviewList = (ArrayList) ((List) this.reviews);
-                app.coupons.ui.ComposeHelpersKt.renderSections((List) this.items, reviewList, this.context, this.onAction, (C2.a_2) this.onSelect, dismiss, composer2, updatedFlags2);
+                ArrayList reviewList = (ArrayList) this.reviews;
+                app.coupons.ui.ComposeHelpersKt.renderSections((List) this.items, reviewList, this.lang, this.onAction, (C2.a_2) this.onSelect, dismiss, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

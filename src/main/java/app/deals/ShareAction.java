@@ -9,7 +9,7 @@ import kotlin.Function;
 
 public final class ShareAction implements C2.a_2 {
     public final int kind;
-    public final RewardsStore userRepo;
+    public final RewardsStore store;
     /**
      * data holds a Context for kind 0 and a Deal for kind 1. onDone holds a C2.c_2 lookup for kind
      * 0 and a C2.a_2 callback for kind 1.
@@ -20,17 +20,17 @@ public final class ShareAction implements C2.a_2 {
     // kind=1: favorite toggle
     public ShareAction(RewardsStore rewardsStore, Deal deal, C2.a_2 callback) {
         this.kind = 1;
-        this.userRepo = rewardsStore;
+        this.store = rewardsStore;
         this.data = deal;
         this.onDone = callback;
     }
 
     // kind=0: referral share
-    public ShareAction(Context context, C2.c_2 stringLookup, RewardsStore userRepo) {
+    public ShareAction(Context context, C2.c_2 stringLookup, RewardsStore store) {
         this.kind = 0;
         this.data = context;
         this.onDone = stringLookup;
-        this.userRepo = userRepo;
+        this.store = store;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class ShareAction implements C2.a_2 {
         switch (this.kind) {
             case 0:
                 // The referral code is the only argument to the SHARE_INVITE_TEXT pattern.
-                String string = String.format((String) ((C2.c_2) this.onDone).k(StringKey.SHARE_INVITE_TEXT), Arrays.copyOf(new Object[]{this.userRepo.getReferralCode()}, 1));
+                String string = String.format((String) ((C2.c_2) this.onDone).k(StringKey.SHARE_INVITE_TEXT), Arrays.copyOf(new Object[]{this.store.getReferralCode()}, 1));
                 ComposeHelpersKt.shareText((Context) this.data, string);
                 return Unit.INSTANCE;
             default:
                 String id = ((Deal) this.data).id;
                 // The favorite is toggled before the callback runs, so the callback sees the new
                 // state.
-                this.userRepo.toggleFavorite(id);
+                this.store.toggleFavorite(id);
                 ((C2.a_2) this.onDone).c();
                 return Unit.INSTANCE;
         }

@@ -4,17 +4,17 @@ import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
 
 /**
- * Draws the star at position filled. It is filled when filled is at or below the current rating.
+ * Draws the star at position star. It is filled when star is at or below the current rating.
  * For example, a rating of 3 fills stars 1 to 3 and outlines stars 4 and 5.
  */
 public final class StarIconContent implements C2.ComposableLambda {
-    public final int filled;
-    public final Palette rating;
+    public final int star;
+    public final Palette palette;
     public final L.MutableFlagState ratingState;
 
-    public StarIconContent(int i, Palette rating, L.MutableFlagState ratingState) {
-        this.filled = i;
-        this.rating = rating;
+    public StarIconContent(int star, Palette palette, L.MutableFlagState ratingState) {
+        this.star = star;
+        this.palette = palette;
         this.ratingState = ratingState;
     }
 
@@ -28,7 +28,7 @@ public final class StarIconContent implements C2.ComposableLambda {
             int current = this.ratingState.get();
             k0.IconPainter star;
             // Both star icons are built once and cached.
-            if (this.filled <= current) {
+            if (this.star <= current) {
                 // Null until the first filled star is drawn; later draws reuse the stored vector.
                 star = ComposeHelpersKt.cachedFilledStar;
                 if (star == null) {
@@ -89,8 +89,8 @@ public final class StarIconContent implements C2.ComposableLambda {
                     F2.Logs.starBorder = star;
                 }
             }
-            // Both vectors are built with a black brush; the colour passed here is rating.accent.
-            I.IconComposable.Icon(star, null, null, this.rating.accent, composer, 48, 4);
+            // Both vectors are built with a black brush; the colour passed here is palette.accent.
+            I.IconComposable.Icon(star, null, null, this.palette.accent, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

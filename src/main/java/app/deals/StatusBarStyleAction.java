@@ -44,10 +44,10 @@ public final class StatusBarStyleAction implements C2.a_2 {
                     if (window != null) {
                         // On API 30 and above this object is created with the view and then
                         // dropped, not kept.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             new h1.i_2(20, view).c = view;
                         }
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             controller = new h1.U_2(window);
                         } else {
                             controller = new h1.T_2(window);

@@ -30,7 +30,7 @@ import kotlin.Function;
 public final class SubmitReviewAction implements C2.a_2 {
     public final int kind;
     public final Object coupon;
-    public final RewardsStore deal;
+    public final RewardsStore store;
     public final Function onDone;
     public final L.j0_2 ratingState;
     public final Object repository;
@@ -41,7 +41,7 @@ public final class SubmitReviewAction implements C2.a_2 {
         this.kind = 0;
         this.coupon = coroutineScope;
         this.textState = mutableState;
-        this.deal = rewardsStore;
+        this.store = rewardsStore;
         this.ratingState = mutableFlagState;
         this.onNext = mutableState2;
         this.repository = hostState;
@@ -50,7 +50,7 @@ public final class SubmitReviewAction implements C2.a_2 {
 
     public SubmitReviewAction(RewardsStore rewardsStore, Deal deal, Coupon coupon, C2.a_2 callback, L.j0_2 mutableFlagState, L.e0_2 mutableState, L.e0_2 mutableState2) {
         this.kind = 1;
-        this.deal = rewardsStore;
+        this.store = rewardsStore;
         this.coupon = deal;
         this.repository = coupon;
         this.onDone = callback;
@@ -67,7 +67,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                     // The text state is cleared before the counter update and before the task is
                     // launched.
                     this.textState.setValue(null);
-                    RewardsStore rewardsStore = this.deal;
+                    RewardsStore rewardsStore = this.store;
                     L.j0_2 mutableFlagState = this.ratingState;
                     L.e0_2 mutableState = this.onNext;
                     ComposeHelpersKt.incrementAndSet(rewardsStore, mutableFlagState, mutableState);
@@ -76,7 +76,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    RewardsStore rewardsStore2 = this.deal;
+                    RewardsStore rewardsStore2 = this.store;
                     String dealId = ((Deal) this.coupon).id;
                     RewardsStore rewardsStore3 = rewardsStore2;
                     String code = ((Coupon) this.repository).code;
@@ -92,7 +92,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                     if (!rewardsStore3.hasReview(dealId)) {
                         String str2 = null;
                         if (uri != null) {
-                            Context context = (Context) rewardsStore3.holder;
+                            Context context = rewardsStore3.holder;
                             // The photo file name depends only on the deal, so a later copy for
                             // the same deal overwrites it.
                             String str3 = dealId + ".jpg";
@@ -146,7 +146,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                         String trimmed = StringsKt.trim(str).toString();
                         long currentTimeMillis = System.currentTimeMillis();
                         Intrinsics.checkNotNullParameter(trimmed, "text");
-                        SharedPreferences sharedPreferences = (SharedPreferences) rewardsStore3.prefs;
+                        SharedPreferences sharedPreferences = rewardsStore3.prefs;
                         // The whole review list is read, appended to and written back as one JSON
                         // string. A missing key starts from an empty array, and a malformed stored
                         // value throws.

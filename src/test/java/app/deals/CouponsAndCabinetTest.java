@@ -35,7 +35,7 @@ import org.junit.Test;
 
 import standin.UiNode;
 
-/** J11 My coupons, J13 review, J14 cabinet, J15 referral: through the screen, plus the rules they rest on. */
+/** My coupons, review, cabinet and referral: through the screen, plus the rules they rest on. */
 public class CouponsAndCabinetTest extends AppTest {
     private static final String SPA = "Thermal bath day ticket";
 

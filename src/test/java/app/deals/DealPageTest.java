@@ -18,7 +18,7 @@ import java.util.HashSet;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A deal's page: details, favourite, coupon, gift, share, maps, source and back (J7, J8, J10, J12, J16, J18, J19, J24). */
+/** A deal's page: details, favourite, coupon, gift, share, maps, source and back. */
 public class DealPageTest extends AppTest {
     private static final String DINNER = "Two-course dinner for two";
     private static final String MANICURE = "Manicure and hand spa";

@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** The deals tab (J1 to J6), run through the screen as a user would. */
+/** The deals tab, run through the screen as a user would. */
 public class DealsTabTest extends AppTest {
     private final RewardsStore store = new RewardsStore(RuntimeEnvironment.getApplication());
     private final List<Deal> shipped;

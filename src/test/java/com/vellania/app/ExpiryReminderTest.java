@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: a favourite deal gets one reminder before it expires, in the chosen language. */
+/** A favourite deal gets one reminder before it expires, in the chosen language. */
 public class ExpiryReminderTest extends AppTest {
     // The shipped Balaton deal; once its date has passed it gets no reminder at all.
     private static final LocalDate UNTIL = LocalDate.parse("2027-03-15");
