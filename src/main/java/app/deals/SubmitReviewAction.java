@@ -92,7 +92,7 @@ public final class SubmitReviewAction implements C2.a_2 {
                     if (!rewardsStore3.hasReview(dealId)) {
                         String str2 = null;
                         if (uri != null) {
-                            Context context = rewardsStore3.holder;
+                            Context context = rewardsStore3.context;
                             // The photo file name depends only on the deal, so a later copy for
                             // the same deal overwrites it.
                             String str3 = dealId + ".jpg";

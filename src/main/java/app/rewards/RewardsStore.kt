@@ -19,7 +19,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class RewardsStore(ctx: Context) {
-    @JvmField val holder: Context = ctx
+    @JvmField val context: Context = ctx
     @JvmField val prefs: SharedPreferences = ctx.getSharedPreferences("vellania", Context.MODE_PRIVATE)
 
     fun getFavorites(): Set<String> {
