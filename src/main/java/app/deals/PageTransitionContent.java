@@ -263,7 +263,7 @@ public final class PageTransitionContent implements C2.g_2 {
             composer.Z(-1560165247);
             // Tab 1 passes only pages, language and the click callback, so it needs no cached
             // callbacks.
-            a.a_2.d(this.pages, this.tabState, this.onPageClick, composer, 0);
+            app.tours.HotToursScreen.HotToursTab(this.pages, this.tabState, this.onPageClick, composer, 0);
             composer.r(false);
         } else if (tabIndex == 2) {
             composer.Z(-1560163487);

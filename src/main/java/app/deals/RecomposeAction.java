@@ -57,7 +57,7 @@ public final class RecomposeAction implements ComposableLambda {
             // Flags come from the captured flagsValue, not from changed, so a re-run repeats the
             // original call's flags.
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
-            a.a_2.d((List)this.first, (Language)this.second, (Function1)this.third, composer, flags);
+            app.tours.HotToursScreen.HotToursTab((List)this.first, (Language)this.second, (Function1)this.third, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {

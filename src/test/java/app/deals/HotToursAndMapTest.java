@@ -127,7 +127,7 @@ public class HotToursAndMapTest extends AppTest {
                 tour("B", uae, uaeHu, "2027-03-01", 8, 100L, 1), tour("D", "Turkey", "Törökország", "2027-02-01", null, 100L, 3),
                 tour("C", uae, uaeHu, "2027-02-01", 4, null, 2));
         show((c, changed) -> {
-            a.a_2.d(tours, Language.HU, new LocaleTextMapper(Language.HU, 1), (compose.Composer) c, 0);
+            app.tours.HotToursScreen.HotToursTab(tours, Language.HU, new LocaleTextMapper(Language.HU, 1), (compose.Composer) c, 0);
             return Unit.INSTANCE;
         });
         assertEquals("C, D, B, A", shown("A", "B", "C", "D"));

@@ -1,8 +1,4 @@
-package a;
-
-// R8-merged class. Library members (Compose): y, x TextUnitKt.sp; b, c, d material icon caches; b(9 args)
-// AnimatedContent: the current target only, its content keyed by the target (no transition).
-// App member: d(5 args), the hot-tours tab.
+package app.tours;
 
 import android.content.Context;
 
@@ -26,26 +22,16 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
 
-public final class a_2 {
-    public static k0.f_2 b, c, d;
-
-    public static long y(int value) { return OutlinedIcons.sp(value); }
-
-    public static long x(double value) { return OutlinedIcons.sp(value); }
-
-    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
-            Object contentKey, Object content, Object composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        c.startMovableGroup(209, targetState);
-        standin.Ui.call(content, standin.Scope.INSTANCE, targetState, composer, 0);
-        c.end(false);
+/** The hot-tours tab. */
+public final class HotToursScreen {
+    private HotToursScreen() {
     }
 
     /**
      * The hot-tours tab: the tours of the chosen country and nights range (1-3, 4-7, 8+), sorted by departure
      * (dated tours first) or by price (priced tours first), with the country, nights and sort chips above.
      */
-    public static void d(List tours, Language lang, functions.Function1 strings, compose.Composer composer, int changed) {
+    public static void HotToursTab(List tours, Language lang, functions.Function1 strings, compose.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-2038712131);
         Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
