@@ -188,7 +188,7 @@ public final class LazyListContent implements C2.c_2 {
                         // not while the view is being built. An empty deal list also takes this
                         // branch.
                         BoundingBox boundingBox = BoundingBox.fromGeoPoints(arrayList);
-                        mapView.post(new F1.y_2(mapView, 7, boundingBox));
+                        mapView.post(new mapview.ZoomToBounds(mapView, 7, boundingBox));
                     }
                     return mapView;
                 }
