@@ -1,7 +1,7 @@
 package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
-import c3.ItemSelectAction;
+import actions.ItemSelectAction;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-package c3;
+package actions;
 
 import app.deals.FilterOption2;
 import kotlin.Unit;
