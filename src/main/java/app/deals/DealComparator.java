@@ -55,9 +55,9 @@ public final class DealComparator implements Comparator {
                 }
                 // p1 is passed before p0, so this tiebreak runs in the opposite direction to the
                 // fileIndex one in kinds 0 and 1.
-                long ageOf = util.BackIcon.ageOf(((Deal) p1));
+                long ageOf = util.DealSortKeys.ageOf(((Deal) p1));
                 Long value1 = Long.valueOf(ageOf);
-                long ageOf2 = util.BackIcon.ageOf(((Deal) p0));
+                long ageOf2 = util.DealSortKeys.ageOf(((Deal) p0));
                 return N1.f_2.j(value1, Long.valueOf(ageOf2));
             }
             case 3:

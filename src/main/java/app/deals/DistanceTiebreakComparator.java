@@ -31,8 +31,8 @@ public final class DistanceTiebreakComparator implements Comparator {
         RewardsStore store = this.store;
         // p1 is scored before p0, and swapping them reverses the tie order. Without a store
         // both scores are 0, so the pair stays tied.
-        Integer value0 = store != null ? Integer.valueOf(util.BackIcon.distanceScore(((Deal) p1), store)) : Integer.valueOf(0);
-        Integer value1 = store != null ? Integer.valueOf(util.BackIcon.distanceScore(((Deal) p0), store)) : Integer.valueOf(0);
+        Integer value0 = store != null ? Integer.valueOf(util.DealSortKeys.popularityScore(((Deal) p1), store)) : Integer.valueOf(0);
+        Integer value1 = store != null ? Integer.valueOf(util.DealSortKeys.popularityScore(((Deal) p0), store)) : Integer.valueOf(0);
         return N1.f_2.j(value0, value1);
     }
 

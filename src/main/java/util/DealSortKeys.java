@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import kotlin.text.StringsKt;
 
 /** Deal sort keys: recency for SORT_NEWEST and a local popularity score for SORT_POPULAR. */
-public final class BackIcon {
+public final class DealSortKeys {
     /** The day the deal was added (epoch day); larger is newer. A blank or unreadable date sorts as oldest. */
     public static long ageOf(Deal deal) {
         try {
@@ -17,7 +17,7 @@ public final class BackIcon {
     }
 
     /** Popularity from the user's own data: a favourite counts 1, each coupon taken and each review 1. */
-    public static int distanceScore(Deal deal, RewardsStore store) {
+    public static int popularityScore(Deal deal, RewardsStore store) {
         int score = store.isFavorite(deal.id) ? 1 : 0;
         for (app.deals.Coupon coupon : store.getCoupons()) {
             if (deal.id.equals(coupon.dealId)) {
