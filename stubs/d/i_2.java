@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose.ManagedActivityResultLauncher: it registers the contract with the
+// Stands in for androidx.activity.compose.ManagedActivityResultLauncher, an ActivityResultLauncher: it registers the contract with the
 // activity's real ActivityResultRegistry (found from the context) on first launch and hands each result to onResult.
 package d;
 
@@ -7,10 +7,11 @@ import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 extends PermissionRequester {
+public final class i_2 extends ActivityResultLauncher {
     private static final AtomicInteger KEYS = new AtomicInteger();
     public final Context context;
     public final ActivityResultContract contract;
@@ -24,7 +25,7 @@ public final class i_2 extends PermissionRequester {
     }
 
     @Override
-    public void launch(Object input) {
+    public void launch(Object input, ActivityOptionsCompat options) {
         if (launcher == null) {
             Context c = context;
             while (!(c instanceof ActivityResultRegistryOwner) && c instanceof ContextWrapper) {
@@ -36,6 +37,18 @@ public final class i_2 extends PermissionRequester {
             launcher = ((ActivityResultRegistryOwner) c).getActivityResultRegistry()
                     .register("d.i_2#" + KEYS.getAndIncrement(), contract, onResult::invoke);
         }
-        launcher.launch(input);
+        launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        if (launcher != null) {
+            launcher.unregister();
+        }
+    }
+
+    @Override
+    public ActivityResultContract getContract() {
+        return contract;
     }
 }

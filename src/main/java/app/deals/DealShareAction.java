@@ -3,6 +3,8 @@ package app.deals;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.RewardsStore;
 
@@ -43,7 +45,7 @@ public final class DealShareAction implements C2.a_2 {
         this.translate = translate;
     }
 
-    public DealShareAction(d.PermissionRequester rates, RewardsStore rewards, L.MutableFlagState rateLoginClicks, L.MutableState showRateDialog) {
+    public DealShareAction(ActivityResultLauncher rates, RewardsStore rewards, L.MutableFlagState rateLoginClicks, L.MutableState showRateDialog) {
         this.kind = 2;
         this.deal = rates;
         this.lang = rewards;
@@ -125,7 +127,7 @@ public final class DealShareAction implements C2.a_2 {
                 // The notification permission is only requested on API 33 and above. The refresh
                 // runs first on every version.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ((d.PermissionRequester) this.deal).requestPermission("android.permission.POST_NOTIFICATIONS");
+                    ((ActivityResultLauncher) this.deal).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return Unit.INSTANCE;
         }
