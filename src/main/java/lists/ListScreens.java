@@ -50,7 +50,7 @@ public final class ListScreens {
         gifts.sort(new DealComparator2(8));
         ReviewListBuilder content = new ReviewListBuilder(favoriteDeals, purchases, gifts, t, palette, RewardsStore.pointsSnapshot(store),
                 lang, store, context, onOpenMap, onOpenDeal, byId);
-        ComposeHelpersKt.SelectableChipGroup(BackgroundKt.b(androidx.compose.foundation.layout.c_2.b, palette.background, e0.L_2.a), null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(BackgroundKt.b(androidx.compose.foundation.layout.c_2.b, palette.background, e0.L_2.a), null,
                 new t.N_2(0, 0, 0, 24), false, new t.i_2(0), null, null, false, content, composer, 0, 235);
         L.v0_2 scope = composer.v();
         if (scope != null) {

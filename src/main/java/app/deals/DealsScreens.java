@@ -164,7 +164,7 @@ public abstract class DealsScreens {
             }
             C2.c_2 listContent = (C2.c_2) content;
             composer.r(false);
-            ComposeHelpersKt.SelectableChipGroup(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 235);
         }
         L.v0_2 scope = composer.v();
         if (scope != null) {

@@ -96,7 +96,7 @@ public final class FilterChipItem implements Function3 {
                         composer3.j0(value6);
                     }
                     composer3.r(false);
-                    ComposeHelpersKt.horizontalList(null, null, contentPadding, false, spaceBetween, null, null, false, (Function1) value6, composer3, 24960);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, spaceBetween, null, null, false, (Function1) value6, composer3, 24960);
                 } else {
                     composer3.U();
                 }

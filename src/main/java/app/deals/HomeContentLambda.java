@@ -1002,7 +1002,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             C2.c_2 content = (C2.c_2) remembered;
             composer.r(false);
-            ComposeHelpersKt.horizontalList(null, null, contentPadding, false, arrangement, null, null, false, content,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, content,
                     composer, 24960);
             // A spacer as tall as the item gap follows the list.
             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(X.l_2.b, spacing));
@@ -1043,7 +1043,7 @@ public final class HomeContentLambda implements C2.f_2 {
             }
             C2.c_2 content = (C2.c_2) remembered;
             composer.r(false);
-            ComposeHelpersKt.horizontalList(null, null, contentPadding, false, arrangement, null, null, false, content,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, content,
                     composer, 24960);
             t.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(X.l_2.b, spacing));
         }

@@ -67,7 +67,7 @@ public final class OptionsList implements ComposableFunction3 {
             }
             Function1 firstRow = (Function1) firstContent;
             composer.end(false);
-            ComposeHelpersKt.horizontalList(null, null, firstPadding, false, firstSpacing, null, null, false, firstRow, composer, 24960);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, firstPadding, false, firstSpacing, null, null, false, firstRow, composer, 24960);
 
             // Second row
             float narrow = 4;
@@ -90,7 +90,7 @@ public final class OptionsList implements ComposableFunction3 {
             }
             Function1 secondRow = (Function1) secondContent;
             composer.end(false);
-            ComposeHelpersKt.horizontalList(null, null, secondPadding, false, secondSpacing, null, null, false, secondRow, composer, 24960);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, secondPadding, false, secondSpacing, null, null, false, secondRow, composer, 24960);
 
             // Third row
             Padding thirdPadding = new Padding(horizontal, narrow, horizontal, narrow);
@@ -109,7 +109,7 @@ public final class OptionsList implements ComposableFunction3 {
             }
             Function1 thirdRow = (Function1) thirdContent;
             composer.end(false);
-            ComposeHelpersKt.horizontalList(null, null, thirdPadding, false, thirdSpacing, null, null, false, thirdRow, composer, 24960);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, thirdPadding, false, thirdSpacing, null, null, false, thirdRow, composer, 24960);
         }
         return Unit.INSTANCE;
     }

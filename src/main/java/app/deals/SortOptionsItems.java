@@ -101,7 +101,7 @@ public final class SortOptionsItems implements C2.f_2 {
                     }
                     C2.c_2 content = (C2.c_2) objRememberedValue3;
                     composer3.r(false);
-                    ComposeHelpersKt.horizontalList(null, null, paddingValues, false, spacing, null, null, false, content, composer3, 24960);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, paddingValues, false, spacing, null, null, false, content, composer3, 24960);
                 } else {
                     composer3.U();
                 }

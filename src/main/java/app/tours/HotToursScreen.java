@@ -70,7 +70,7 @@ public final class HotToursScreen {
         SortOption sort = SortOption.valueOf((String) states[0].getValue());
         shown.sort(sort == SortOption.PRICE ? new DealComparator(new DealComparator(new DealComparator2(7), 6), 7)
                 : new DealComparator(new DealComparator(new DealComparator2(6), 4), 5));
-        ComposeHelpersKt.SelectableChipGroup(null, null, null, false, null, null, null, false, new ReviewListBuilder(tours, shown,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new ReviewListBuilder(tours, shown,
                 (C2.c_2) strings, palette, sort, states[0], states[1], countries, period, states[2], lang, context), c, 0, 255);
         L.v0_2 scope = c.v();
         if (scope != null) {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
@@ -112,8 +113,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
- * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): horizontalList
- * (LazyRow), getFavoriteIcon (Icons.Filled.Favorite), cachedFilledStar (the cache of Icons.Filled.Star).
+ * The app's screens and their helpers. Library stand-ins (Compose members R8 moved here): getFavoriteIcon (Icons.Filled.Favorite), cachedFilledStar (the cache of Icons.Filled.Star).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -445,7 +445,7 @@ public final class ComposeHelpersKt {
         DealsScreenBuilder content = new DealsScreenBuilder(deals, tours, items, palette, strings, query, onOpenMap, category, lang,
                 onSeeAllTours, onOpenDeal, sort, onSortChange, store.getFavorites(), RewardsStore.pointsSnapshot(store), store,
                 onFavoriteChanged);
-        SelectableChipGroup(null, null, new t.N_2(0, 0, 0, bottomPadding), false, null, null, null, false, content, composer, 0, 251);
+        LazyDslKt.LazyColumn(null, null, new t.N_2(0, 0, 0, bottomPadding), false, null, null, null, false, content, composer, 0, 251);
         L.v0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DealsListContent(deals, lang, strings, bottomPadding, onOpenDeal, store, sort, onSortChange, onOpenMap,
@@ -690,13 +690,6 @@ public final class ComposeHelpersKt {
         composer.r(false);
     }
 
-    /** LazyRow (library stand-in): every item is composed. */
-    public static final void horizontalList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, Object composer, int changed) {
-        standin.Widgets.lazyList(composer, "LazyRow", modifier, content);
-    }
-
     private static final k0.f_2 FAVORITE = new k0.f_2("Filled.Favorite", Collections.emptyList());
 
     /** Icons.Filled.Favorite (library stand-in: a named vector). */
@@ -708,13 +701,6 @@ public final class ComposeHelpersKt {
 
     /** Stands in for the backing cache of the material icon Icons.Outlined.OpenInNew. */
     public static vector.IconPainter cachedOpenInNewIcon;
-
-    /** Stands in for Compose's LazyColumn (R8 moved it here): every item of content is composed. */
-    public static final void SelectableChipGroup(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object content, Object composer, int changed, int defaults) {
-        standin.Widgets.lazyList(composer, "LazyColumn", modifier, content);
-    }
 
     /** A screen's large title. */
     public static final void titleBar(String title, runtime.Composer composer, int changed) {
@@ -809,7 +795,7 @@ public final class ComposeHelpersKt {
                     PaddingKt.j(X.l_2.b, 16, 24, 16, 6, 0), composer);
             text((String) strings.k(StringKey.COUPONS_EMPTY_HINT), palette.muted, 14, null, PaddingKt.h(X.l_2.b, 16, 0), composer);
         } else {
-            SelectableChipGroup(null, null, new t.N_2(0, 4, 0, 24), false, new t.i_2(0), null, null, false,
+            LazyDslKt.LazyColumn(null, null, new t.N_2(0, 4, 0, 24), false, new t.i_2(0), null, null, false,
                     new DealListBuilder(pairs, onOpenCoupon, palette, lang, strings), composer, 0, 235);
         }
         composer.end(false);
@@ -839,7 +825,7 @@ public final class ComposeHelpersKt {
         Spacers.spacer(composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, X.l_2.b));
         actionButton(store.isFavorite(deal.id), strings, new TextCommitAction(store, deal, onFavoriteChanged), null, composer, 0, 8);
         composer.end(true);
-        SelectableChipGroup(null, null, new t.N_2(0, 0, 0, 24), false, new t.i_2(0), null, null, false,
+        LazyDslKt.LazyColumn(null, null, new t.N_2(0, 0, 0, 24), false, new t.i_2(0), null, null, false,
                 (Function1<Object, Object>) list -> {
                     u.h_2.a(list, "deal", new T.a_2(-1478032466, (Function3<Object, Object, Object, Object>) (item, c, ch) -> {
                         dealPage(deal, lang, strings, hasCoupon, onGetCoupon, onShowCoupon, store, payWithPoints, setPayWithPoints,
