@@ -28,7 +28,7 @@ import data.DealsRepository;
 
 import f1.b_2;
 
-import icons.BackIcon;
+import data.HotToursRepository;
 
 import java.util.List;
 
@@ -87,17 +87,17 @@ public final class MainActivity extends ComponentActivity {
         Object emptyList = CollectionsKt.emptyList();
         List deals = (List) (loadedDeals instanceof Result.Failure ? emptyList : loadedDeals);
 
-        Object loadedIcons;
+        Object loadedTours;
         try {
-            loadedIcons = BackIcon.load(this);
+            loadedTours = HotToursRepository.load(this);
         } catch (Throwable e) {
-            loadedIcons = ResultKt.createFailure(e);
+            loadedTours = ResultKt.createFailure(e);
         }
 
-        // Back icons use the same fallback: a failed load gives an empty list.
-        List backIcons = (List) (!(loadedIcons instanceof Result.Failure) ? loadedIcons : emptyList);
+        // Tours use the same fallback: a failed load gives an empty list.
+        List tours = (List) (!(loadedTours instanceof Result.Failure) ? loadedTours : emptyList);
 
-        OptionsContent optionsContent = new OptionsContent(store, deals, backIcons);
+        OptionsContent optionsContent = new OptionsContent(store, deals, tours);
         T.a_2 content = new T.a_2(-1093204275, optionsContent, true);
         ViewGroup container = (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content);
         View child = container.getChildAt(0);

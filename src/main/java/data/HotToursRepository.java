@@ -1,8 +1,7 @@
-package icons;
+package data;
 
 import android.content.Context;
 import app.deals.HotTour;
-import data.DealsRepository;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,7 @@ import org.json.JSONObject;
  * The hot-tours repository: reads assets/hot_tours.json, an array of records (or {"tours": [...]})
  * in file order, fileIndex being the position. A malformed file throws.
  */
-public final class BackIcon {
+public final class HotToursRepository {
     public static List<HotTour> load(Context context) throws IOException, JSONException {
         JSONArray items = DealsRepository.records(context, "hot_tours.json", "tours");
         ArrayList<HotTour> tours = new ArrayList<>(items.length());
