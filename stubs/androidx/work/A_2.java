@@ -1,22 +1,10 @@
-// R8-merged class in package androidx.work. v/K stand in for ViewTreeSavedStateRegistryOwner.get/set (the real
-// androidx.savedstate does the work); Compose: i, j ImageKt.Image (an "Image" leaf with its content description),
+// R8-merged class in package androidx.work. Compose: i, j ImageKt.Image (an "Image" leaf with its content description),
 // w, x, y, z material icon getters (named vectors nothing draws); Kotlin: n SlidingWindowKt.checkWindowSizeStep.
 package androidx.work;
 
-import android.view.View;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import java.util.Collections;
 
 public final class A_2 {
-    public static SavedStateRegistryOwner v(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
-    }
-
-    public static void K(View view, SavedStateRegistryOwner owner) {
-        ViewTreeSavedStateRegistryOwner.set(view, owner);
-    }
-
     public static void n(int size, int step) {
         if (size <= 0 || step <= 0) {
             throw new IllegalArgumentException(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."

@@ -12,8 +12,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.L_2;
-import androidx.work.A_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import c.G;
 import c.n_2;
@@ -120,16 +121,16 @@ public final class MainActivity extends ComponentActivity {
             View decor = this.getWindow().getDecorView();
             // Each owner is set on the decor view only when none is present, and before
             // setContentView.
-            if (L_2.f(decor) == null) {
-                L_2.l(decor, this);
+            if (ViewTreeLifecycleOwner.get(decor) == null) {
+                ViewTreeLifecycleOwner.set(decor, this);
             }
 
-            if (L_2.g(decor) == null) {
-                decor.setTag(2131099741, this);
+            if (ViewTreeViewModelStoreOwner.get(decor) == null) {
+                ViewTreeViewModelStoreOwner.set(decor, this);
             }
 
-            if (A_2.v(decor) == null) {
-                A_2.K(decor, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decor) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decor, this);
             }
 
             this.setContentView(hostView, f_2.a);
