@@ -84,7 +84,7 @@ public final class LazyListContent implements C2.c_2 {
                     L.e0_2 mutableState2 = (L.e0_2) extra;
                     FilterChipItem header = new FilterChipItem(pageClick, mutableState2, 0);
                     u.h_2.a(LazyRow, null, new T.a_2(-1406869498, header, true), 3);
-                    T1.c_2 noOpCallback = new T1.c_2(6);
+                    keys.ItemKeys noOpCallback = new keys.ItemKeys(6);
                     List pages = (List) items;
                     // The size is read once when the row is described, so the row item count
                     // follows the list as it is at that moment.

@@ -33,7 +33,7 @@ public final class LazyRowContent implements C2.c_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                T1.NoOpCallback contentType = new T1.NoOpCallback(10);
+                keys.ItemKeys contentType = new keys.ItemKeys(10);
                 List transfers = this.items;
                 int size = transfers.size();
                 IndexedItemMapper mapper = new IndexedItemMapper(contentType, transfers, 7);
@@ -48,7 +48,7 @@ public final class LazyRowContent implements C2.c_2 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                T1.NoOpCallback contentType2 = new T1.NoOpCallback(11);
+                keys.ItemKeys contentType2 = new keys.ItemKeys(11);
                 List transfers2 = this.items;
                 int size2 = transfers2.size();
                 // Only an ArrayList is accepted here.

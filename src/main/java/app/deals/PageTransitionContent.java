@@ -252,7 +252,7 @@ public final class PageTransitionContent implements C2.g_2 {
             boolean composeL3 = composer.g(this.errorState);
             Object compositeKeyHashCode12 = composer.P();
             if (composeL3 || compositeKeyHashCode12 == empty) {
-                compositeKeyHashCode12 = new T1.j_2(2, this.errorState);
+                compositeKeyHashCode12 = new actions.ClickActions(2, this.errorState);
                 composer.j0(compositeKeyHashCode12);
             }
             C2.a_2 callback9 = (C2.a_2) compositeKeyHashCode12;

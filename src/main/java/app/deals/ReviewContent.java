@@ -186,7 +186,7 @@ public final class ReviewContent implements C2.e_2 {
         boolean handlerChanged = composer.i(linkHandler);
         Object cachedLaunch = composer.P();
         if (handlerChanged || cachedLaunch == empty) {
-            cachedLaunch = new T1.j_2(3, linkHandler);
+            cachedLaunch = new actions.ClickActions(3, linkHandler);
             composer.j0(cachedLaunch);
         }
         C2.a_2 onLaunch = (C2.a_2) cachedLaunch;

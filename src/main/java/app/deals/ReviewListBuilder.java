@@ -90,7 +90,7 @@ public final class ReviewListBuilder implements C2.c_2 {
                 } else {
                     // The kind 0 constructor only accepts an ArrayList here, so the cast holds.
                     ArrayList reviewList = (ArrayList) reviews;
-                    lazyListScope.b(reviewList.size(), new IndexedItemMapper(new T1.c_2(2), reviewList, 1), new D.P_2(reviewList, 6), new T.a_2(-632812321, new DealCardsContent(reviewList, this.review, onAction, (C2.c_2) this.onSelect, viewModel), true));
+                    lazyListScope.b(reviewList.size(), new IndexedItemMapper(new keys.ItemKeys(2), reviewList, 1), new D.P_2(reviewList, 6), new T.a_2(-632812321, new DealCardsContent(reviewList, this.review, onAction, (C2.c_2) this.onSelect, viewModel), true));
                 }
                 u.h_2.a(lazyListScope, null, new T.a_2(1657474555, new ActionLabelsContent(0, onAction), true), 3);
                 List categories = this.categories;
@@ -99,14 +99,14 @@ public final class ReviewListBuilder implements C2.c_2 {
                 if (categories.isEmpty()) {
                     u.h_2.a(lazyListScope, null, new T.a_2(-1240700592, new ActionLabelsContent(1, onAction), true), 3);
                 } else {
-                    lazyListScope.b(categories.size(), new IndexedItemMapper(new T1.c_2(3), categories, 2), new D.P_2(categories, 7), new T.a_2(-632812321, new ReviewListContent(categories, (LinkedHashMap) this.filters, (C2.c_2) this.onSelect, viewModel, this.review, onAction), true));
+                    lazyListScope.b(categories.size(), new IndexedItemMapper(new keys.ItemKeys(3), categories, 2), new D.P_2(categories, 7), new T.a_2(-632812321, new ReviewListContent(categories, (LinkedHashMap) this.filters, (C2.c_2) this.onSelect, viewModel, this.review, onAction), true));
                 }
                 List tags = this.tags;
                 // The tags section, including its header, is left out entirely when tags is empty.
                 // No placeholder is added.
                 if (!tags.isEmpty()) {
                     u.h_2.a(lazyListScope, null, new T.a_2(-1648724207, new ActionLabelsContent(2, onAction), true), 3);
-                    lazyListScope.b(tags.size(), new IndexedItemMapper(new T1.c_2(4), tags, 0), new D.P_2(tags, 5), new T.a_2(-632812321, new ListItemContentLambda(tags, (LinkedHashMap) this.filters, viewModel, this.review), true));
+                    lazyListScope.b(tags.size(), new IndexedItemMapper(new keys.ItemKeys(4), tags, 0), new D.P_2(tags, 5), new T.a_2(-632812321, new ListItemContentLambda(tags, (LinkedHashMap) this.filters, viewModel, this.review), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class ReviewListBuilder implements C2.c_2 {
                 if (categories.isEmpty()) {
                     u.h_2.a(lazyListScope, null, new T.a_2(706831820, new ScreenItems(onAction, viewModel, 2), true), 3);
                 }
-                lazyListScope.b(categories.size(), new IndexedItemMapper(new T1.c_2(5), categories, 4), new D.P_2(categories, 9), new T.a_2(-632812321, new ListItemContentLambda(categories, this.review, onAction, this.context, 1), true));
+                lazyListScope.b(categories.size(), new IndexedItemMapper(new keys.ItemKeys(5), categories, 4), new D.P_2(categories, 9), new T.a_2(-632812321, new ListItemContentLambda(categories, this.review, onAction, this.context, 1), true));
                 return Unit.INSTANCE;
             }
         }

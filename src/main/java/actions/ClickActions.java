@@ -1,12 +1,12 @@
 // R8 lambda group of the app's own onClick lambdas capturing one value: 2 = "See all" switches the tab state to
 // the hot-tours tab; 3 = opens the image picker of the review's photo launcher.
-package T1;
+package actions;
 
-public final class j_2 implements C2.a_2 {
+public final class ClickActions implements C2.a_2 {
     public final int id;
     public final Object captured;
 
-    public j_2(int id, Object captured) {
+    public ClickActions(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }
