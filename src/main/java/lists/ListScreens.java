@@ -29,7 +29,7 @@ public final class ListScreens {
      * Points, level, invite and map cards, then the favourite deals, the purchase history and the gifts sent,
      * newest first; a favourite or a purchase opens its deal.
      */
-    public static final void DealListScreen(RewardsStore store, List deals, Language lang, C2.c_2 t, C2.c_2 onOpenDeal,
+    public static final void CabinetScreen(RewardsStore store, List deals, Language lang, C2.c_2 t, C2.c_2 onOpenDeal,
             C2.a_2 onOpenMap, C2.a_2 onChanged, L.r_2 composer, int changed) {
         composer.b0(-1052349063);
         Palette palette = (Palette) composer.consume(ThemeHost.ThemeLocal);

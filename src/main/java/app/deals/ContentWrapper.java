@@ -4,7 +4,7 @@ import app.rewards.RewardsStore;
 import kotlin.Unit;
 
 /**
- * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to DealListScreen.
+ * Holds one of two argument sets, picked by kind. Kind 0 keeps a List and forwards to CabinetScreen.
  * Kind 1 keeps a Deal and a Coupon and forwards to ComposeHelpersKt.reviewDialog.
  */
 public final class ContentWrapper implements C2.e_2 {
@@ -50,7 +50,7 @@ public final class ContentWrapper implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches set the low bit of flags before forwarding.
                 int updatedFlags = L.d_2.W(this.flags | 1);
-                lists.ListScreens.DealListScreen(this.store, (java.util.List) this.data, this.language, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
+                lists.ListScreens.CabinetScreen(this.store, (java.util.List) this.data, this.language, this.onAction, (C2.c_2) this.extra, this.onOpen, this.onClose, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 L.r_2 composer2 = (L.r_2) obj;

@@ -4,7 +4,7 @@ import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
 
 /**
- * Holds every argument of one couponItem call so the same item can be composed again later with
+ * Holds every argument of one CouponDialog call so the same item can be composed again later with
  * the stored values.
  */
 public final class DealSectionWrapper implements C2.ComposableLambda {
@@ -38,7 +38,7 @@ public final class DealSectionWrapper implements C2.ComposableLambda {
         int updateChanged = L.ComposeRuntime.updateChangedFlags(this.changed | 1);
         C2.Callback extra = this.onExtra;
         boolean z = this.enabled;
-        ComposeHelpersKt.couponItem(this.filter, this.deal, this.lang, this.translate, this.onAction, this.onDismiss, extra, z, it, updateChanged);
+        ComposeHelpersKt.CouponDialog(this.filter, this.deal, this.lang, this.translate, this.onAction, this.onDismiss, extra, z, it, updateChanged);
         return Unit.INSTANCE;
     }
 }

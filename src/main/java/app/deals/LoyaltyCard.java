@@ -194,7 +194,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
             // showAction is passed through to the button as is.
             if (action != null) {
                 Spacers.spacer(composer, SizeKt.m(modifier, 6));
-                ComposeHelpersKt.actionButton(this.showAction, labels, action, null, composer, 0, 8);
+                ComposeHelpersKt.FavoriteButton(this.showAction, labels, action, null, composer, 0, 8);
             }
             composer.end(false);
             // The first end(true) closes the header row and the second closes the box. The column

@@ -4,7 +4,7 @@ import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
 
 /**
- * Re-invokes actionButton with stored arguments.
+ * Re-invokes FavoriteButton with stored arguments.
  */
 public final class MapScreenContent implements C2.e_2 {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class MapScreenContent implements C2.e_2 {
         // Bit 0 is forced on before the flags go through L.d_2.W. mask is passed unchanged, and
         // the incoming Integer is not used.
         int updatedFlags = L.d_2.W(this.flags | 1);
-        ComposeHelpersKt.actionButton(this.enabled, this.stringResolver, this.onBack, this.modifier, composer, updatedFlags, this.mask);
+        ComposeHelpersKt.FavoriteButton(this.enabled, this.stringResolver, this.onBack, this.modifier, composer, updatedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OptionsContent implements C2.e_2 {
     }
 
     /**
-     * Shows SettingsContent for the store and both lists, passed as given. It is skipped only when
+     * Shows AppContent for the store and both lists, passed as given. It is skipped only when
      * the masked flags equal 2 and composer.F() is true.
      */
     @Override
@@ -27,7 +27,7 @@ public final class OptionsContent implements C2.e_2 {
         L.r_2 composer = (L.r_2) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         if ((iIntValue & 3) != 2 || !composer.F()) {
-            ComposeHelpersKt.SettingsContent(this.store, this.firstItems, this.secondItems, composer, 8);
+            ComposeHelpersKt.AppContent(this.store, this.firstItems, this.secondItems, composer, 8);
         } else {
             composer.U();
         }

@@ -312,7 +312,7 @@ public final class PageTransitionContent implements C2.g_2 {
             }
             C2.a_2 callback11 = (C2.a_2) compositeKeyHashCode16;
             composer.r(false);
-            ListScreens.DealListScreen(this.pagerState, this.items, this.tabState, this.onPageClick, function16, callback10, callback11, composer, 8);
+            ListScreens.CabinetScreen(this.pagerState, this.items, this.tabState, this.onPageClick, function16, callback10, callback11, composer, 8);
             composer.r(false);
         } else {
             composer.Z(-1560156080);

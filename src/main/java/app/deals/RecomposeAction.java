@@ -23,7 +23,7 @@ public final class RecomposeAction implements ComposableLambda {
    public final int flagsValue;
 
    /**
-    * Kind 1 only. The store goes into second, so the SettingsContent branch can cast it back.
+    * Kind 1 only. The store goes into second, so the AppContent branch can cast it back.
     */
    public RecomposeAction(RewardsStore store, List first, List third, int flagsValue) {
       this.kind = 1;
@@ -34,7 +34,7 @@ public final class RecomposeAction implements ComposableLambda {
    }
 
    /**
-    * kind picks the branch: 0 the hot-tours screen (a.a_2.d), 1 SettingsContent, any other LabelValueRow. The
+    * kind picks the branch: 0 the hot-tours screen (a.a_2.d), 1 AppContent, any other LabelValueRow. The
     * argument order must match that branch's casts.
     */
    public RecomposeAction(Object first, Object second, Object third, int flagsValue, int kind) {
@@ -63,7 +63,7 @@ public final class RecomposeAction implements ComposableLambda {
          case 1: {
             changed.intValue();
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
-            ComposeHelpersKt.SettingsContent((RewardsStore)this.second, (List)this.first, (List)this.third, composer, flags);
+            ComposeHelpersKt.AppContent((RewardsStore)this.second, (List)this.first, (List)this.third, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

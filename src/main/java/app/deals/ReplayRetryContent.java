@@ -17,7 +17,7 @@ public final class ReplayRetryContent implements C2.ComposableLambda {
     public final Object invoke(Object obj, Object obj2) {
         L.Composer composer = (L.Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeHelpersKt.renderPlaceholder(L.ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
+        ComposeHelpersKt.StatusBarSpacer(L.ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class ResultsScreen implements Function2 {
                     composer.r(false);
                 }
                 composer.r(false);
-                ComposeHelpersKt.couponItem(selectedCoupon, selectedDeal, this.uiModel, this.labelResolver, callback, callback2, reviewCallback, this.selection.hasReview(str), composer, 64);
+                ComposeHelpersKt.CouponDialog(selectedCoupon, selectedDeal, this.uiModel, this.labelResolver, callback, callback2, reviewCallback, this.selection.hasReview(str), composer, 64);
             }
             composer.r(false);
             // deal and coupon for the code awaiting a review

@@ -37,7 +37,7 @@ public final class ReviewVisibilityContent implements C2.f_2 {
                 // The placeholder is skipped only when the flags masked with 17 equal 16 and
                 // composer.F() is true.
                 if ((intValue & 17) != 16 || !composer2.F()) {
-                    ComposeHelpersKt.renderPlaceholder(0, composer2);
+                    ComposeHelpersKt.StatusBarSpacer(0, composer2);
                 } else {
                     composer2.U();
                 }

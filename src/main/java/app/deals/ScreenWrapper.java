@@ -31,7 +31,7 @@ public final class ScreenWrapper implements C2.ComposableLambda {
                 L.Composer composer2 = (L.Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChanged = L.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ComposeHelpersKt.SettingsItem((T.ComposableFnBase) this.content, composer2, updateChanged);
+                ComposeHelpersKt.SpotlightCard((T.ComposableFnBase) this.content, composer2, updateChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class ComposeHelpersKt {
      * The root: language and theme from prefs, the UI state every screen shares, the start-up and
      * favourites effects, system back, and the themed screen body.
      */
-    public static final void SettingsContent(RewardsStore store, List deals, List tours, compose.Composer composerArg, int changed) {
+    public static final void AppContent(RewardsStore store, List deals, List tours, compose.Composer composerArg, int changed) {
         L.r_2 composer = (L.r_2) composerArg;
         composer.b0(1489375460);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -219,7 +219,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The coupon dialog: the coupon's QR code, code and actions. */
-    public static final void couponItem(Coupon coupon, Deal deal, Language lang, Function1 strings, Function0 onRemove, Function0 onClose, Function0 onReview, boolean reviewed, compose.Composer composerArg, int changed) {
+    public static final void CouponDialog(Coupon coupon, Deal deal, Language lang, Function1 strings, Function0 onRemove, Function0 onClose, Function0 onReview, boolean reviewed, compose.Composer composerArg, int changed) {
         L.r_2 composer = (L.r_2) composerArg;
         composer.b0(-1950731527);
         Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
@@ -274,7 +274,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The first item of the deals list: room for the status bar above the header. */
-    public static final void renderPlaceholder(int changed, compose.Composer composerArg) {
+    public static final void StatusBarSpacer(int changed, compose.Composer composerArg) {
         L.r_2 composer = (L.r_2) composerArg;
         composer.b0(1737413802);
         t.e_2.a(composer, t.e_2.e(X.l_2.b));
@@ -499,7 +499,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The favourite heart: an icon button, the heart filled while the deal is a favourite. */
-    public static final void actionButton(boolean isFavorite, functions.Function1 strings, functions.Callback onToggle,
+    public static final void FavoriteButton(boolean isFavorite, functions.Function1 strings, functions.Callback onToggle,
             ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         L.r_2 c = (L.r_2) composer;
         c.b0(1930271043);
@@ -540,13 +540,13 @@ public final class ComposeHelpersKt {
         C2.c_2 resolver = (C2.c_2) strings;
         c.Z(-1371484391);
         if (!tours.isEmpty()) {
-            SettingsItem(new T.ComposableFnBase(-1084421127,
+            SpotlightCard(new T.ComposableFnBase(-1084421127,
                     new HomeContentLambda(resolver, (C2.a_2) onSeeAllTours, tours, lang), true), c, 6);
         }
         c.r(false);
         c.Z(-1371472918);
         if (!soonest.isEmpty()) {
-            SettingsItem(new T.ComposableFnBase(1790271154, new HomeContentLambda(resolver, soonest, lang, (C2.c_2) onOpenDeal), true),
+            SpotlightCard(new T.ComposableFnBase(1790271154, new HomeContentLambda(resolver, soonest, lang, (C2.c_2) onOpenDeal), true),
                     c, 6);
         }
         c.r(false);
@@ -557,7 +557,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The spotlight card: a rounded surface card holding a column of content. */
-    public static final void SettingsItem(T.ComposableFnBase content, L.Composer composer, int changed) {
+    public static final void SpotlightCard(T.ComposableFnBase content, L.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-1060386525);
         Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
@@ -823,7 +823,7 @@ public final class ComposeHelpersKt {
         I.M0_2.f(onBack, null, false, null, null, T.f_2.b(-1231547411, new TopBarIconContent(strings, palette, 2), composer),
                 composer, 0, 30);
         Spacers.spacer(composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, X.l_2.b));
-        actionButton(store.isFavorite(deal.id), strings, new TextCommitAction(store, deal, onFavoriteChanged), null, composer, 0, 8);
+        FavoriteButton(store.isFavorite(deal.id), strings, new TextCommitAction(store, deal, onFavoriteChanged), null, composer, 0, 8);
         composer.end(true);
         LazyDslKt.LazyColumn(null, null, new t.N_2(0, 0, 0, 24), false, new t.i_2(0), null, null, false,
                 (Function1<Object, Object>) list -> {
