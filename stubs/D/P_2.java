@@ -1,6 +1,6 @@
 // Stands in for the contentType lambda that Compose's inline LazyListScope.items(list, key, contentType = { null })
-// generates: index -> contentType(list[index]), which is null. D.ItemKeyLambda and lists.ItemContentTypes are
-// the same lambda under other names.
+// generates: index -> contentType(list[index]), which is null. lists.ItemContentTypes is
+// the same lambda under another name.
 package D;
 
 import java.util.List;

@@ -2,5 +2,5 @@ package F2;
 
 // Stand-in for the backing cache of the material icon Icons.Outlined.StarBorder.
 public final class Logs {
-    public static k0.IconPainter starBorder;
+    public static vector.ImageVector starBorder;
 }

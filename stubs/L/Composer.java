@@ -10,10 +10,6 @@ public class Composer extends runtime.Composer {
         return changedInt(value);
     }
 
-    public ComposeNode currentCompositionLocalMap() {
-        return (ComposeNode) getCurrentCompositionLocalMap();
-    }
-
     public void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier.
 package L;
 
-public interface e_2 extends ComposerImpl {
+public interface e_2 extends runtime.Applier {
 }

@@ -226,10 +226,6 @@ public class Composer extends compose.Composer {
     public void skipToGroupEnd() {
     }
 
-    public runtime.ComposeNode currentComposeNode() {
-        return locals;
-    }
-
     public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }

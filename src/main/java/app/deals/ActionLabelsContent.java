@@ -114,7 +114,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
                     // The icon is built once and cached
-                    vector.IconPainter iconPainter = ListMessages.cachedMapIcon;
+                    vector.ImageVector iconPainter = ListMessages.cachedMapIcon;
                     // A null field is the only trigger for building. The result is stored in a
                     // static field of ListMessages, so every instance and every other user of that
                     // field shares one painter.
@@ -124,7 +124,7 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                         // would fall outside the drawn area.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColorBrush solidColorBrush = new graphics.SolidColorBrush(graphics.ColorPalette2.color);
+                        graphics.SolidColorBrush solidColorBrush = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(2);
                         pathBuilder.moveTo(20.5f, 3.0f);
                         pathBuilder.relativeLineTo(-0.16f, 0.03f);
@@ -206,13 +206,13 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                     // and 16 and the default.
                     TextComposable.text((String) function1.invoke(StringKey.HOT_OPEN_OFFER), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                     layout.SizeModifiers.spacer(composer10, c_2.m(ui.ModifierCompanion.INSTANCE, 6));
-                    vector.IconPainter iconPainter2 = ComposeHelpersKt.cachedOpenInNewIcon;
+                    vector.ImageVector iconPainter2 = ComposeHelpersKt.cachedOpenInNewIcon;
                     if (iconPainter2 == null) {
                         // This path data matches case 14, but case 14 caches in Logs under a
                         // different name and flag. Editing one copy does not change the other.
                         vector.ImageVectorBuilder builder2 = new vector.ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColorBrush solidColorBrush2 = new graphics.SolidColorBrush(graphics.ColorPalette2.color);
+                        graphics.SolidColorBrush solidColorBrush2 = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(2);
                         pathBuilder2.moveTo(19.0f, 19.0f);
                         pathBuilder2.horizontalLineTo(5.0f);
@@ -313,13 +313,13 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 if ((intValue15 & 17) != 16 || !composer15.skipping()) {
                     TextComposable.text((String) function1.invoke(StringKey.OPEN_SOURCE), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     layout.SizeModifiers.spacer(composer15, c_2.m(ui.ModifierCompanion.INSTANCE, 4));
-                    vector.IconPainter iconPainter3 = Logs.cachedOpenInNewIcon;
+                    vector.ImageVector iconPainter3 = Logs.cachedOpenInNewIcon;
                     if (iconPainter3 == null) {
                         // This is the only builder here that passes true in the boolean slot,
                         // matching the AutoMirrored name it is given.
                         vector.ImageVectorBuilder builder3 = new vector.ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType3 = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColorBrush solidColorBrush3 = new graphics.SolidColorBrush(graphics.ColorPalette2.color);
+                        graphics.SolidColorBrush solidColorBrush3 = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(2);
                         pathBuilder3.moveTo(19.0f, 19.0f);
                         pathBuilder3.horizontalLineTo(5.0f);
@@ -379,11 +379,11 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 if ((intValue17 & 17) != 16 || !composer17.skipping()) {
                     // The gift icon is cached in RewardIcons. A painter already stored there by
                     // other code is reused as is, and the path below is not rebuilt.
-                    vector.IconPainter iconPainter4 = RewardIcons.cachedGiftIcon;
+                    vector.ImageVector iconPainter4 = RewardIcons.cachedGiftIcon;
                     if (iconPainter4 == null) {
                         vector.ImageVectorBuilder builder4 = new vector.ImageVectorBuilder("Filled.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType4 = vector.VectorDefaults.defaultFillType;
-                        graphics.SolidColorBrush solidColorBrush4 = new graphics.SolidColorBrush(graphics.ColorPalette2.color);
+                        graphics.SolidColorBrush solidColorBrush4 = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(2);
                         // Five closed subpaths make up this icon. Each close() ends one before the
                         // next moveTo starts another.
@@ -505,11 +505,11 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                 Intrinsics.checkNotNullParameter(OutlinedButton8, "$this$OutlinedButton");
                 if ((intValue22 & 17) != 16 || !composer22.skipping()) {
                     // This differs from case 13 in the c_2.j argument (16 vs 18), in the fourth
-                    // text slot, which takes OutlinedIcons.color(13) here, and in the flags. Those
+                    // text slot, which takes OutlinedIcons.sp(13) here, and in the flags. Those
                     // flags are 3072 and 131062, which is 131070 minus 8.
                     IconComposable.icon(A_2.y(), null, c_2.j(ui.ModifierCompanion.INSTANCE, 16), 0L, composer22, 432, 8);
                     layout.SizeModifiers.spacer(composer22, c_2.m(ui.ModifierCompanion.INSTANCE, 6));
-                    TextComposable.text((String) function1.invoke(StringKey.OPEN_MAPS), null, 0L, OutlinedIcons.color(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3072, 0, 131062);
+                    TextComposable.text((String) function1.invoke(StringKey.OPEN_MAPS), null, 0L, OutlinedIcons.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 3072, 0, 131062);
                 } else {
                     composer22.skipToGroupEnd();
                 }

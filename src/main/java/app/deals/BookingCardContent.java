@@ -12,8 +12,6 @@ import graphics.ColorPalette2;
 import graphics.Photo;
 import i18n.LocalizedText;
 import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.BoxLayout2;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
@@ -23,10 +21,10 @@ import node.ComposeUi;
 import node.NodeFactory;
 import node.NodeProps;
 import node.NodeSetter;
-import runtime.ComposeNode;
+import runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.Applier;
 import text.Strings;
 import ui.Alignments;
 import ui.LayoutModifiers;
@@ -98,13 +96,13 @@ public final class BookingCardContent implements ComposableFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, (float) 14);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer3, 48);
+                    RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer3, 48);
                     int keyHash = composer3.compoundKeyHash;
-                    ComposeNode locals = composer3.currentComposeNode();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier materialized = LayoutModifiers.materialize(composer3, paddedModifier);
                     ComposeUi.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeProps.constructor;
-                    if (!(composer3.applier instanceof ComposerImpl)) {
+                    if (!(composer3.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -123,16 +121,16 @@ public final class BookingCardContent implements ComposableFunction3 {
                         NodeInitializer.applyCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter);
                     }
                     ComposeRuntime.set(NodeProps.setModifier, composer3, materialized);
-                    Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 84), ColorPalette2.surface, ColorPalette.rectangleShape);
+                    Modifier imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 84), ColorPalette2.white, ColorPalette.rectangleShape);
                     Photo photo = (Photo) this.imageOrItems;
                     androidx.work.A_2.j(photo, androidx.compose.foundation.layout.a_2.g(imageModifier, (float) 4), null, composer3, 432, 248);
                     SizeModifiers.spacer(composer3, androidx.compose.foundation.layout.c_2.m(modifierCompanion, (float) 14));
                     Modifier weightedModifier = RowScope.weight(RowScope.INSTANCE, modifierCompanion);
-                    MeasurePolicy columnPolicy = BoxLayout2.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer3, 0);
+                    MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer3, 0);
                     int columnKeyHash = composer3.compoundKeyHash;
-                    ComposeNode columnLocals = composer3.currentComposeNode();
+                    CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier columnModifier = LayoutModifiers.materialize(composer3, weightedModifier);
-                    if (!(composer3.applier instanceof ComposerImpl)) {
+                    if (!(composer3.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }

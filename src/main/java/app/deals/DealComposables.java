@@ -63,15 +63,15 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     X.Modifier scopedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12);
                     t.Arrangement arrangement = t.Arrangement2.vertical;
                     float spacing = 10;
-                    t.ColumnMeasurePolicy policy = t.BoxLayout2.columnPolicy(new t.SpacingDp(spacing), X.Alignments.start, composer, 6);
+                    t.ColumnMeasurePolicy policy = layout.ColumnPolicies.columnMeasurePolicy(new t.SpacingDp(spacing), X.Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
-                    L.ComposeNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     X.Modifier materializedModifier = X.LayoutModifiers.materialize(composer, scopedModifier);
                     w0.ComposeUi.INSTANCE.getClass();
                     w0.NodeFactory constructor = w0.NodeProps.factory;
                     // Checked once and reused for every row node below. Without a matching
                     // applier, checkApplier is called and no node is started.
-                    boolean hasApplier = composer.applier instanceof L.ComposerImpl;
+                    boolean hasApplier = composer.applier instanceof runtime.Applier;
                     if (!hasApplier) {
                         L.ComposeRuntime.checkApplier();
                         throw null;
@@ -86,7 +86,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     }
                     L.ComposeRuntime.set(w0.NodeProps.setMeasurePolicy, composer, policy);
                     L.ComposeRuntime.set(w0.NodeProps.setCompositionLocals, composer, currentCompositionLocalMap);
-                    w0.NodeSetter setCompositeKeyHash = w0.NodeProps.nodeSetter;
+                    w0.NodeSetter setCompositeKeyHash = w0.NodeProps.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions leave the node alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -141,9 +141,9 @@ public final class DealComposables implements C2.ComposableFunction3 {
                     }
                     for (List options : (ArrayList<List>) rows) {
                         t.Arrangement arrangement2 = t.Arrangement2.vertical;
-                        t.RowMeasurePolicy rowPolicy = t.BoxLayout.rowPolicy(new t.SpacingDp(spacing), X.Alignments.centerVertically, composer, 6);
+                        t.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new t.SpacingDp(spacing), X.Alignments.centerVertically, composer, 6);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                        L.ComposeNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         X.Modifier materializedModifier2 = X.LayoutModifiers.materialize(composer, modifierCompanion);
                         w0.ComposeUi.INSTANCE.getClass();
                         w0.NodeFactory constructor2 = w0.NodeProps.factory;
@@ -159,7 +159,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         }
                         L.ComposeRuntime.set(w0.NodeProps.setMeasurePolicy, composer, rowPolicy);
                         L.ComposeRuntime.set(w0.NodeProps.setCompositionLocals, composer, currentCompositionLocalMap2);
-                        w0.NodeSetter setCompositeKeyHash2 = w0.NodeProps.nodeSetter;
+                        w0.NodeSetter setCompositeKeyHash2 = w0.NodeProps.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash2))) {
                             C.NodeInitializer.initNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
@@ -191,7 +191,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         composer.startGroup(-167690415);
                         // A lone option keeps half the row; fill the rest.
                         if (options.size() == 1) {
-                            t.SizeModifiers.fillRemaining(composer, t.ModifierScope.scopedModifier(modifierScope, modifierCompanion));
+                            layout.Spacers.spacer(composer, t.ModifierScope.scopedModifier(modifierScope, modifierCompanion));
                         }
                         composer.endGroup(false);
                         // Closes the row node opened by startNode in this iteration.

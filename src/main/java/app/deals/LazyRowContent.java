@@ -37,14 +37,14 @@ public final class LazyRowContent implements C2.c_2 {
                 List transfers = this.items;
                 int size = transfers.size();
                 IndexedItemMapper mapper = new IndexedItemMapper(contentType, transfers, 7);
-                D.ItemKeyLambda key = new D.ItemKeyLambda(transfers, 13);
+                lists.ItemContentTypes contentTypes = new lists.ItemContentTypes(transfers, 13);
                 C2.Function1 click = this.onClick;
                 C2.Callback action = (C2.Callback) this.secondaryAction;
                 Language language = this.lang;
                 ListItemContentLambda content = new ListItemContentLambda(transfers, language, (C2.c_2) click, action, 2);
                 // Count, key, content type and content all read the same list, so it must not
                 // change size while the row is being built.
-                lazyListScope.items(size, mapper, key, new T.ComposableFnBase(-632812321, content, true));
+                lazyListScope.items(size, mapper, contentTypes, new T.ComposableFnBase(-632812321, content, true));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
@@ -54,12 +54,12 @@ public final class LazyRowContent implements C2.c_2 {
                 // Only an ArrayList is accepted here.
                 ArrayList list = (ArrayList) transfers2;
                 IndexedItemMapper mapper2 = new IndexedItemMapper(contentType2, list, 8);
-                D.ItemKeyLambda key2 = new D.ItemKeyLambda(list, 14);
+                lists.ItemContentTypes contentTypes2 = new lists.ItemContentTypes(list, 14);
                 C2.Function1 click2 = this.onClick;
                 C2.Function1 action2 = (C2.Function1) this.secondaryAction;
                 Language language2 = this.lang;
                 ListItemContentLambda content2 = new ListItemContentLambda(list, language2, (C2.c_2) click2, action2, 3);
-                lazyListScope.items(size2, mapper2, key2, new T.ComposableFnBase(-632812321, content2, true));
+                lazyListScope.items(size2, mapper2, contentTypes2, new T.ComposableFnBase(-632812321, content2, true));
                 break;
         }
         return Unit.INSTANCE;

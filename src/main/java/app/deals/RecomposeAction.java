@@ -6,7 +6,7 @@ import compose.ComposeRuntime;
 import compose.Composer;
 import functions.ComposableLambda;
 import functions.Function1;
-import graphics.IconPainter;
+import vector.ImageVector;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
@@ -69,7 +69,7 @@ public final class RecomposeAction implements ComposableLambda {
          default: {
             changed.intValue();
             int flags = ComposeRuntime.updateChangedFlags(this.flagsValue | 1);
-            ComposeHelpersKt.LabelValueRow((IconPainter)this.first, (String)this.second, (String)this.third, composer, flags);
+            ComposeHelpersKt.LabelValueRow((ImageVector)this.first, (String)this.second, (String)this.third, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -17,8 +17,6 @@ import i18n.LocalizedText;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement2;
-import layout.BoxLayout;
-import layout.BoxLayout2;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.RowMeasurePolicy;
@@ -32,10 +30,10 @@ import node.NodeFactory;
 import node.NodeProps;
 import node.NodeSetter;
 import resources.StringResources;
-import runtime.ComposeNode;
+import runtime.CompositionLocalMap;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import runtime.Applier;
 import style.TextAlign;
 import text.Strings;
 import ui.Alignments;
@@ -97,18 +95,18 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(modifierCompanion, 20), 1.0f), RoundedCorners.shape(28));
             // The surface color is also the photo background below, so the two always match.
-            long j = ColorPalette2.surface;
+            long j = ColorPalette2.white;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(cardModifier, j, ColorPalette.rectangleShape), 22);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = BoxLayout2.columnMeasurePolicy(Arrangement2.top, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement2.top, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            ComposeNode locals = composer.currentComposeNode();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, paddedModifier);
             ComposeUi.COMPANION.getClass();
             NodeFactory nodeFactory = NodeProps.constructor;
             // invalidApplier is expected to throw. The throw null only runs if it returns, and
             // then raises a NullPointerException.
-            if (!(composer.applier instanceof ComposerImpl)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
@@ -197,11 +195,11 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 16));
             // Button row: the outlined secondary button, a spacer, then the filled primary button
             // in the palette's accent and onAccent colors.
-            RowMeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(Arrangement2.start, Alignments.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeNode rowLocals = composer.currentComposeNode();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = LayoutModifiers.materialize(composer, modifierCompanion);
-            if (!(composer.applier instanceof ComposerImpl)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }

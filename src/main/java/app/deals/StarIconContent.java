@@ -26,7 +26,7 @@ public final class StarIconContent implements C2.ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             int current = this.ratingState.get();
-            k0.IconPainter star;
+            vector.ImageVector star;
             // Both star icons are built once and cached.
             if (this.star <= current) {
                 // Null until the first filled star is drawn; later draws reuse the stored vector.

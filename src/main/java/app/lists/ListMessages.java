@@ -14,7 +14,7 @@ import material.TextComposable;
  * backing cache of the material icon Icons.Filled.Map.
  */
 public final class ListMessages {
-    public static vector.IconPainter cachedMapIcon;
+    public static vector.ImageVector cachedMapIcon;
 
     private ListMessages() {
     }

@@ -160,7 +160,7 @@ public final class ComposeHelpersKt {
     // Root, dialogs and settings.
 
     /** Library: the backing cache of Icons.Filled.Star (the review stars). */
-    public static k0.IconPainter cachedFilledStar;
+    public static vector.ImageVector cachedFilledStar;
 
     /**
      * The root: language and theme from prefs, the UI state every screen shares, the start-up and
@@ -700,7 +700,7 @@ public final class ComposeHelpersKt {
     // Deal page, coupons, cabinet and map.
 
     /** Stands in for the backing cache of the material icon Icons.Outlined.OpenInNew. */
-    public static vector.IconPainter cachedOpenInNewIcon;
+    public static vector.ImageVector cachedOpenInNewIcon;
 
     /** A screen's large title. */
     public static final void titleBar(String title, runtime.Composer composer, int changed) {
@@ -715,7 +715,7 @@ public final class ComposeHelpersKt {
     }
 
     /** An info row of the deal page: icon, muted label, value. */
-    public static final void LabelValueRow(graphics.IconPainter icon, String label, String value, compose.Composer composer,
+    public static final void LabelValueRow(vector.ImageVector icon, String label, String value, compose.Composer composer,
             int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-1203984339);
