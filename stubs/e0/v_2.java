@@ -4,7 +4,6 @@ package e0;
 // f Transparent, g Unspecified; b(alpha, color) copy, c equals, i toString.
 public final class v_2 {
     public static final long b = L_2.d(0xFF000000L), c = L_2.d(0xFFFFFFFFL), f = L_2.d(0), g = 16L;
-    public static final int h = 0;
     public final long value;
 
     public v_2(long value) {

@@ -2,8 +2,6 @@ package material;
 
 // Stand-in for material3's ButtonDefaults (readable alias of I.h_2).
 public final class ButtonStyles {
-    public static final t.N_2 contentPadding = I.h_2.a;
-
     public static ButtonColors colors(long containerColor, long contentColor, Object composer, int changed) {
         return I.h_2.a(containerColor, contentColor, composer, changed);
     }

@@ -1,7 +1,7 @@
 package t;
 
 // Stand-in for Compose's Arrangement values (Start, Top, spacedBy(dp) ...): a named spacing nothing draws.
-public class i_2 implements Arrangement, layout.HorizontalArrangement {
+public class i_2 implements f_2, layout.HorizontalArrangement {
     public final String name;
     public final float space;
 

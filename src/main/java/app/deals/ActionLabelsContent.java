@@ -123,7 +123,6 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                         // each). For example, the outer edge reaches x = 21, so points beyond 24
                         // would fall outside the drawn area.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         graphics.SolidColorBrush solidColorBrush = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(2);
                         pathBuilder.moveTo(20.5f, 3.0f);
@@ -211,7 +210,6 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                         // This path data matches case 14, but case 14 caches in Logs under a
                         // different name and flag. Editing one copy does not change the other.
                         vector.ImageVectorBuilder builder2 = new vector.ImageVectorBuilder("Outlined.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = vector.VectorDefaults.defaultFillType;
                         graphics.SolidColorBrush solidColorBrush2 = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(2);
                         pathBuilder2.moveTo(19.0f, 19.0f);
@@ -318,7 +316,6 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                         // This is the only builder here that passes true in the boolean slot,
                         // matching the AutoMirrored name it is given.
                         vector.ImageVectorBuilder builder3 = new vector.ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType3 = vector.VectorDefaults.defaultFillType;
                         graphics.SolidColorBrush solidColorBrush3 = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(2);
                         pathBuilder3.moveTo(19.0f, 19.0f);
@@ -382,7 +379,6 @@ public final class ActionLabelsContent implements functions.ComposableFunction3 
                     vector.ImageVector iconPainter4 = RewardIcons.cachedGiftIcon;
                     if (iconPainter4 == null) {
                         vector.ImageVectorBuilder builder4 = new vector.ImageVectorBuilder("Filled.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType4 = vector.VectorDefaults.defaultFillType;
                         graphics.SolidColorBrush solidColorBrush4 = new graphics.SolidColorBrush(graphics.ColorPalette2.black);
                         runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(2);
                         // Five closed subpaths make up this icon. Each close() ends one before the

@@ -256,7 +256,6 @@ public final class CardContentLambda implements C2.f_2 {
                         k0.f_2 imageVector = F1.x_2.c;
                         if (imageVector == null) {
                             k0.d_2 imageVectorBuilder = new k0.d_2("Outlined.FlightTakeoff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = k0.G.a;
                             e0.T_2 solidColorBrush = new e0.T_2(e0.v_2.b);
                             L.V0_2 pathBuilder = new L.V0_2(2);
                             pathBuilder.k(2.5f, 19.0f);

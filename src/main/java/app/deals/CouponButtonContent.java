@@ -109,7 +109,6 @@ public final class CouponButtonContent implements C2.f_2 {
                             // Viewport and size are both 24 by 24, so every coordinate below lies
                             // in 0..24. For example, the first subpath starts at (15, 21).
                             k0.d_2 builder = new k0.d_2("Filled.QrCode2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = k0.G.a;
                             e0.T_2 fill = new e0.T_2(e0.v_2.b);
                             L.V0_2 path = new L.V0_2(2);
                             path.k(15.0F, 21.0F);

@@ -61,7 +61,6 @@ public final class DealComposables implements C2.ComposableFunction3 {
                 } else {
                     X.ModifierCompanion modifierCompanion = X.ModifierCompanion.INSTANCE;
                     X.Modifier scopedModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12);
-                    t.Arrangement arrangement = t.Arrangement2.vertical;
                     float spacing = 10;
                     t.ColumnMeasurePolicy policy = layout.ColumnPolicies.columnMeasurePolicy(new t.SpacingDp(spacing), X.Alignments.start, composer, 6);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
@@ -140,7 +139,6 @@ public final class DealComposables implements C2.ComposableFunction3 {
                         }
                     }
                     for (List options : (ArrayList<List>) rows) {
-                        t.Arrangement arrangement2 = t.Arrangement2.vertical;
                         t.RowMeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new t.SpacingDp(spacing), X.Alignments.centerVertically, composer, 6);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
                         runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

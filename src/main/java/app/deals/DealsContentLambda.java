@@ -83,7 +83,6 @@ public final class DealsContentLambda implements C2.e_2 {
                     // Dark themes spell out each colour slot, mixing theme values with K.b_2
                     // constants. Light themes pass only theme values to I.y_2.e.
                     if (theme.isDark) {
-                        L.X0_2 defaultScheme = I.y_2.a;
                         colorScheme = new I.w_2(theme.accent, theme.onAccent, theme.surfaceVariant, theme.ink, K.b_2.d, theme.accentSecondary, theme.onAccent, K.b_2.o, K.b_2.h, K.b_2.w, K.b_2.j, K.b_2.x, K.b_2.k, theme.background, theme.ink, theme.surface, theme.ink, theme.surfaceVariant, K.b_2.i, theme.accent, K.b_2.e, K.b_2.c, K.b_2.a, K.b_2.f, K.b_2.b, K.b_2.g, K.b_2.l, K.b_2.m, K.b_2.n, K.b_2.p, K.b_2.v, K.b_2.q, K.b_2.r, K.b_2.s, K.b_2.t, K.b_2.u);
                     } else {
                         colorScheme = I.y_2.e(theme.accent, theme.onAccent, theme.surfaceVariant, theme.ink, theme.accentSecondary, theme.onAccent, theme.background, theme.ink, theme.surface, theme.ink, theme.surfaceVariant, -254064);

@@ -151,7 +151,6 @@ public abstract class DealsScreens {
             composer.r(false);
             float padding = 16;
             t.N_2 contentPadding = new t.N_2(padding, padding, padding, padding);
-            t.d_2 arrangement = t.l_2.a;
             t.i_2 spacing = new t.i_2(10);
             composer.Z(-1128819702);
             // Row content is rebuilt when onOpen, groupedDeals, the theme, lang, onMaps or

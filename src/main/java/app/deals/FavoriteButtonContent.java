@@ -37,7 +37,6 @@ public final class FavoriteButtonContent implements C2.e_2 {
                     // This vector is built only on the first unfavorited render while o0.c_2.b is
                     // null, then reused. The 24 by 24 viewport bounds every coordinate.
                     k0.d_2 builder = new k0.d_2("Outlined.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = k0.G.a;
                     e0.T_2 fill = new e0.T_2(e0.v_2.b);
                     L.V0_2 path = new L.V0_2(2);
                     path.k(16.5F, 3.0F);

@@ -84,7 +84,6 @@ public final class FilterChipItem implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item3, str);
                 if ((value5 & 17) != 16 || !composer3.F()) {
                     t.N_2 contentPadding = new t.N_2((float) 16, (float) 12, (float) 16, (float) 12);
-                    t.d_2 arrangement = t.l_2.a;
                     t.i_2 spaceBetween = new t.i_2((float) 8);
                     composer3.Z(1906256709);
                     // Both checks always run because of the bitwise |. The panel content is

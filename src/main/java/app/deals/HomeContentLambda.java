@@ -1,6 +1,5 @@
 package app.deals;
 
-import I.C1;
 import I.F1_2;
 import I.K1_2;
 import I.x1_2;
@@ -348,7 +347,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 filledOffer = HomeIcons.cachedLocalOffer;
             if (filledOffer == null) {
                 k0.d_2 builder = new k0.d_2("Filled.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -379,7 +377,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 outlinedOffer = a.a_2.c;
             if (outlinedOffer == null) {
                 k0.d_2 builder = new k0.d_2("Outlined.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -423,7 +420,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 filledHot = HomeIcons.cachedWhatshot;
             if (filledHot == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Whatshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -451,7 +447,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 outlinedHot = a.a_2.d;
             if (outlinedHot == null) {
                 k0.d_2 builder = new k0.d_2("Outlined.Whatshot", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -494,7 +489,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 filledPerson = F1.x_2.b;
             if (filledPerson == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -518,7 +512,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 outlinedPerson = HomeIcons.cachedPerson;
             if (outlinedPerson == null) {
                 k0.d_2 builder = new k0.d_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -556,7 +549,6 @@ public final class HomeContentLambda implements C2.f_2 {
             k0.f_2 filledSettings = a.a_2.b;
             if (filledSettings == null) {
                 k0.d_2 builder = new k0.d_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0.G.a;
                 long black = e0.v_2.b;
                 e0.T_2 fill = new e0.T_2(black);
                 L.V0_2 path = new L.V0_2(2);
@@ -664,7 +656,6 @@ public final class HomeContentLambda implements C2.f_2 {
                 // The defaults are built only while colorScheme.P is null. After that, every
                 // render reuses the stored instance.
                 if (defaults == null) {
-                    float tokenSize = K.i_2.a;
                     long selectedIconDefault = I.y_2.c(colorScheme, 15);
                     long selectedTextDefault = I.y_2.c(colorScheme, 18);
                     long indicatorDefault = I.y_2.c(colorScheme, 32);
@@ -845,7 +836,6 @@ public final class HomeContentLambda implements C2.f_2 {
             L.e0_2 text = (L.e0_2) this.fourth;
             String query = (String) text.getValue();
             y.d_2 fieldShape = y.e_2.a(cornerRadius);
-            C1 fieldDefaults = C1.a;
             long transparent = e0.v_2.f;
             long unspecified = e0.v_2.g;
             I.w_2 colorScheme = (I.w_2) composer.l(I.y_2.a);
@@ -981,7 +971,6 @@ public final class HomeContentLambda implements C2.f_2 {
             float horizontal = 14;
             float vertical = 4;
             t.N_2 contentPadding = new t.N_2(horizontal, vertical, horizontal, vertical);
-            t.d_2 startArrangement = t.l_2.a;
             float spacing = 10;
             t.i_2 arrangement = new t.i_2(spacing);
             composer.Z(-1311204405);
@@ -1026,7 +1015,6 @@ public final class HomeContentLambda implements C2.f_2 {
             float horizontal = 14;
             float vertical = 4;
             t.N_2 contentPadding = new t.N_2(horizontal, vertical, horizontal, vertical);
-            t.d_2 startArrangement = t.l_2.a;
             float spacing = 10;
             t.i_2 arrangement = new t.i_2(spacing);
             composer.Z(-1311190306);

@@ -174,7 +174,6 @@ public final class Palette {
     */
    @Override
    public final int hashCode() {
-      int ignored = v_2.h;
       int hash = Long.hashCode(this.background) * 31;
       hash = j_2.f(this.surface, hash, 31);
       hash = j_2.f(this.surfaceVariant, hash, 31);

@@ -110,7 +110,6 @@ public final class ReferralCardContent implements C2.f_2 {
                     C2.a_2 callback = (C2.a_2) nextSlot;
                     composer.r(false);
                     y.d_2 shape = y.e_2.a(12);
-                    t.N_2 paddingValues = I.h_2.a;
                     long j = uiState.onAccent;
                     I.M0_2.a(callback, null, false, shape, I.h_2.a(uiState.accent, j, composer, 12), null, null, null, null, T.f_2.b(428642832, new ActionLabelsContent(4, stringResolver), composer), composer, 805306368, 486);
                     composer.r(true);

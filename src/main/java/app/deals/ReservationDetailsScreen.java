@@ -18,7 +18,6 @@ import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.Arrangement2;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import material.ButtonColors;
@@ -218,7 +217,6 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             ComposableLambdaImpl secondaryLabel = ComposableLambdas.create(-1018006778, new ActionLabelsContent(11, function1), composer);
             ButtonComposable.outlinedButton(this.onSecondaryAction, null, false, null, null, null, null, null, null, secondaryLabel, composer, 805306368, 510);
             SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, (float) 8));
-            PaddingValues contentPadding = ButtonStyles.contentPadding;
             long j2 = palette.onAccent;
             ButtonColors buttonColors = ButtonStyles.colors(palette.accent, j2, composer, 12);
             ComposableLambdaImpl primaryLabel = ComposableLambdas.create(1689770931, new ActionLabelsContent(12, function1), composer);

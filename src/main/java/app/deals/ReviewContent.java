@@ -238,7 +238,6 @@ public final class ReviewContent implements C2.e_2 {
         T.a_2 openLinkLabel = T.f_2.b(2048955751, new ActionLabelsContent(19, strings), composer);
         I.M0_2.i(this.onOpenLink, null, false, null, null, null, null, null, null, openLinkLabel, composer, 805306368, 510);
         t.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-        t.N_2 buttonDefaults = I.h_2.a;
         I.g_2 colors = I.h_2.a(this.viewModel.surfaceVariant, this.viewModel.accent, composer, 12);
         y.d_2 shape = y.e_2.a(sectionGap);
         composer.Z(1138569430);

@@ -19,7 +19,6 @@ public final class SearchIconContent implements C2.e_2 {
             if (painter == null) {
                 // Path coordinates below are in a 24 by 24 viewport.
                 k0.d_2 imageVectorBuilder = new k0.d_2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = k0.G.a;
                 e0.T_2 brush = new e0.T_2(e0.v_2.b);
                 L.V0_2 pathBuilder = new L.V0_2(2);
                 pathBuilder.k(15.5f, 14.0f);

@@ -87,7 +87,6 @@ public final class SortOptionsItems implements C2.f_2 {
                     // This gives 16 units of horizontal padding on each side and none vertically,
                     // with 8 between children.
                     t.N_2 paddingValues = new t.N_2(16.0F, 0.0F, 16.0F, 0.0F);
-                    t.d_2 arrangementSpec = t.l_2.a;
                     t.i_2 spacing = new t.i_2(8);
                     composer3.Z(1906282320);
                     C2.c_2 strings = this.strings;

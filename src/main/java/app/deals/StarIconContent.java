@@ -34,7 +34,6 @@ public final class StarIconContent implements C2.ComposableLambda {
                 if (star == null) {
                     // 24 by 24 size and viewport; path coordinates below are in that space.
                     k0.ImageVectorBuilder builder = new k0.ImageVectorBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = k0.PathParser.defaultFillType;
                     e0.SolidColorBrush solidColorBrush = new e0.SolidColorBrush(e0.ColorPalette2.black);
                     L.PathBuilder path = new L.PathBuilder(2);
                     path.moveTo(12.0f, 17.27f);
@@ -56,7 +55,6 @@ public final class StarIconContent implements C2.ComposableLambda {
                 star = F2.Logs.starBorder;
                 if (star == null) {
                     k0.ImageVectorBuilder builder2 = new k0.ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = k0.PathParser.defaultFillType;
                     e0.SolidColorBrush solidColorBrush2 = new e0.SolidColorBrush(e0.ColorPalette2.black);
                     L.PathBuilder path2 = new L.PathBuilder(2);
                     path2.moveTo(22.0f, 9.24f);

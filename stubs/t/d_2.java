@@ -1,5 +1,0 @@
-package t;
-
-// Stand-in for Compose's Arrangement.Horizontal (a plain value).
-public interface d_2 {
-}
