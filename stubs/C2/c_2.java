@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 (method k = invoke); the fullest Function1 name.
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (method k = invoke).
 package C2;
 
-public interface c_2 extends Function1 {
-    default Object k(Object p1) { return apply(p1); }
-
-    @Override
-    default Object apply(Object p1) { return invoke(p1); }
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object k(Object p1) { return invoke(p1); }
 
     @Override
     default Object invoke(Object p1) { return k(p1); }

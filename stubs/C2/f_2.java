@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (method i = invoke).
 package C2;
 
-public interface f_2 extends ComposableFunction3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (method h = invoke).
 package C2;
 
-public interface g_2 extends ComposableFunction4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

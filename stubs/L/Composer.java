@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (readable alias used by the C2.Composable* lambdas).
+// Stand-in for androidx.compose.runtime.Composer (readable alias used by the Function2/3/4 composable lambdas that cast to it).
 package L;
 
 public class Composer extends runtime.Composer {

@@ -11,6 +11,8 @@ import material.TextComposable;
 import units.OutlinedIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance draws exactly one of 21 fixed bodies, picked by caseIndex at construction. Any
@@ -18,22 +20,22 @@ import kotlin.Unit;
  * turns a StringKey into the shown text and must return a String, or the cast at each call site
  * throws ClassCastException.
  */
-public final class ActionLabelsContent implements functions.ComposableFunction3 {
+public final class ActionLabelsContent implements Function3 {
     public final int caseIndex;
-    public final functions.Function1 stringResolver;
+    public final Function1 stringResolver;
 
     /**
      * Neither argument is checked here, so a bad caseIndex or resolver only shows up when invoke
      * runs.
      */
-    public ActionLabelsContent(int caseIndex, functions.Function1 stringResolver) {
+    public ActionLabelsContent(int caseIndex, Function1 stringResolver) {
         this.caseIndex = caseIndex;
         this.stringResolver = stringResolver;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        functions.Function1 function1 = this.stringResolver;
+        Function1 function1 = this.stringResolver;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 0 to 3 and 6 to 8 are lazy list item bodies, so obj must be a LazyItemScope.

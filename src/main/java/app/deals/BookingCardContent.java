@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.NodeInitializer;
 import kotlin.Unit;
 import font.FontWeightSpec;
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
 import graphics.ColorPalette2;
 import graphics.Photo;
@@ -45,7 +45,7 @@ import java.util.Locale;
  * and variant 1 delegates to renderSections. The Object fields change meaning with the variant,
  * and each branch casts them to what its constructor stored.
  */
-public final class BookingCardContent implements ComposableFunction3 {
+public final class BookingCardContent implements Function3 {
     public final int variant;
     public final Object imageOrItems;
     public final Object dealOrSections;
@@ -72,7 +72,7 @@ public final class BookingCardContent implements ComposableFunction3 {
      * Variant 1: imageOrItems is the item list, dealOrSections the section ArrayList,
      * paletteOrAction a callback and couponOrHandler a function.
      */
-    public BookingCardContent(List list, ArrayList arrayList, Language language, Function1 function1, Callback c, Function1 function12) {
+    public BookingCardContent(List list, ArrayList arrayList, Language language, Function1 function1, Function0 c, Function1 function12) {
         this.variant = 1;
         this.imageOrItems = list;
         this.dealOrSections = arrayList;
@@ -197,7 +197,7 @@ public final class BookingCardContent implements ComposableFunction3 {
                     // The variant 1 constructor stored the sections as an ArrayList, and this cast
                     // relies on that.
                     ArrayList sections = (ArrayList) this.dealOrSections;
-                    app.coupons.ui.ComposeHelpersKt.renderSections((List) this.imageOrItems, sections, this.language, this.strings, (Callback) this.paletteOrAction, (Function1) this.couponOrHandler, composer4, 0);
+                    app.coupons.ui.ComposeHelpersKt.renderSections((List) this.imageOrItems, sections, this.language, this.strings, (Function0) this.paletteOrAction, (Function1) this.couponOrHandler, composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyIterator;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invoke serves three layouts chosen by kind. Kind 1 lays out the setting options two per row.
@@ -21,13 +24,13 @@ import kotlin.enums.EnumEntries;
  * Function1 called on selection. For kind 0, deals is a List and state a Palette. For kind 2,
  * deals is a MutableState holding a Boolean and state a Palette.
  */
-public final class DealComposables implements C2.ComposableFunction3 {
+public final class DealComposables implements Function3 {
     public final int kind;
     public final Object deals;
     public final Object state;
-    public final C2.Function1 stringResolver;
+    public final Function1 stringResolver;
 
-    public DealComposables(C2.Function1 function1, Object obj, Object obj2, int i) {
+    public DealComposables(Function1 function1, Object obj, Object obj2, int i) {
         this.kind = i;
         this.stringResolver = function1;
         this.deals = obj;
@@ -38,7 +41,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
      * Always builds kind 2. The palette goes into state and showMap into deals, which is the
      * reverse of the parameter order.
      */
-    public DealComposables(C2.Function1 function1, Palette palette, L.MutableState showMap) {
+    public DealComposables(Function1 function1, Palette palette, L.MutableState showMap) {
         this.kind = 2;
         this.stringResolver = function1;
         this.state = palette;
@@ -171,7 +174,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                             boolean selected = (ThemeMode) this.deals == option;
                             X.Modifier weightedModifier = t.ModifierScope.scopedModifier(modifierScope, modifierCompanion);
                             composer.startGroup(91930357);
-                            C2.Function1 onSelect = (C2.Function1) this.state;
+                            Function1 onSelect = (Function1) this.state;
                             boolean changedInstance = composer.changed(onSelect) | composer.changed(option);
                             Object nextSlot = composer.nextSlot();
                             // The click callback is kept in the slot table. It is rebuilt only on
@@ -181,7 +184,7 @@ public final class DealComposables implements C2.ComposableFunction3 {
                                 nextSlot = new StatusBarStyleAction(onSelect, 0, option);
                                 composer.updateValue(nextSlot);
                             }
-                            C2.Callback callback = (C2.Callback) nextSlot;
+                            Function0 callback = (Function0) nextSlot;
                             composer.endGroup(false);
                             ComposeHelpersKt.drawOptionCard(label, option, selected, weightedModifier, callback, composer, 0);
                         }

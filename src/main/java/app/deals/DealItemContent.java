@@ -7,21 +7,24 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws the deal at idx inside a lazy list item.
  */
-public final class DealItemContent extends Lambda<Object> implements C2.ComposableFunction4 {
+public final class DealItemContent extends Lambda implements Function4 {
     public final List deals;
     public final Set favorites;
     public final Language lang;
-    public final C2.Function1 onClick;
-    public final C2.Function1 onLongClick;
-    public final C2.Callback onExtra;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function0 onExtra;
     public final PointsSnapshot priceFormatter;
     public final RewardsStore onDetails;
 
-    public DealItemContent(List deals, Language lang, C2.Function1 onClick, C2.Function1 onLongClick, Set favorites, PointsSnapshot priceFormatter, RewardsStore onDetails, C2.Callback onExtra) {
+    public DealItemContent(List deals, Language lang, Function1 onClick, Function1 onLongClick, Set favorites, PointsSnapshot priceFormatter, RewardsStore onDetails, Function0 onExtra) {
         super(4);
         this.deals = deals;
         this.lang = lang;
@@ -59,7 +62,7 @@ public final class DealItemContent extends Lambda<Object> implements C2.Composab
             Deal d = (Deal) this.deals.get(idx);
             composer.startGroup(-1033767469);
             composer.startGroup(1906316077);
-            C2.Function1 function1 = this.onLongClick;
+            Function1 function1 = this.onLongClick;
             boolean changed = composer.changed(function1) | composer.changedInstance(d);
             Object nextSlot = composer.nextSlot();
             // The long-click callback is cached and rebuilt only when onLongClick or the deal
@@ -68,7 +71,7 @@ public final class DealItemContent extends Lambda<Object> implements C2.Composab
                 nextSlot = new DealClickAction((C2.c_2) function1, d, 2);
                 composer.updateValue(nextSlot);
             }
-            C2.Callback callback = (C2.Callback) nextSlot;
+            Function0 callback = (Function0) nextSlot;
             composer.endGroup(false);
             String dealId = d.id;
             // Favorites are keyed by dealId, not by Deal instance.
@@ -84,7 +87,7 @@ public final class DealItemContent extends Lambda<Object> implements C2.Composab
             }
             composer.startGroup(1906321201);
             RewardsStore details = this.onDetails;
-            C2.Callback callback2;
+            Function0 callback2;
             // Without a details store there is no extra callback. The inner group is only opened
             // in the non-null branch, so the outer group keeps the slot layout stable across both
             // branches.
@@ -93,14 +96,14 @@ public final class DealItemContent extends Lambda<Object> implements C2.Composab
             } else {
                 composer.startGroup(480516554);
                 boolean changed2 = composer.changedInstance(details) | composer.changedInstance(d);
-                C2.Callback callback3 = this.onExtra;
+                Function0 callback3 = this.onExtra;
                 boolean changed3 = changed2 | composer.changed(callback3);
                 Object nextSlot2 = composer.nextSlot();
                 if (changed3 || nextSlot2 == L.ComposerEmpty.INSTANCE) {
                     nextSlot2 = new TextCommitAction(details, d, (C2.a_2) callback3);
                     composer.updateValue(nextSlot2);
                 }
-                callback2 = (C2.Callback) nextSlot2;
+                callback2 = (Function0) nextSlot2;
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -2,23 +2,26 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one CouponDialog call so the same item can be composed again later with
  * the stored values.
  */
-public final class DealSectionWrapper implements C2.ComposableLambda {
+public final class DealSectionWrapper implements Function2 {
     public final boolean enabled;
     public final Deal deal;
     public final Language lang;
     public final Coupon filter;
-    public final C2.Callback onAction;
-    public final C2.Callback onDismiss;
-    public final C2.Callback onExtra;
-    public final C2.Function1 translate;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
+    public final Function0 onExtra;
+    public final Function1 translate;
     public final int changed;
 
-    public DealSectionWrapper(Coupon filter, Deal deal, Language lang, C2.Function1 translate, C2.Callback onAction, C2.Callback onDismiss, C2.Callback onExtra, boolean enabled, int changed) {
+    public DealSectionWrapper(Coupon filter, Deal deal, Language lang, Function1 translate, Function0 onAction, Function0 onDismiss, Function0 onExtra, boolean enabled, int changed) {
         this.filter = filter;
         this.deal = deal;
         this.lang = lang;
@@ -36,7 +39,7 @@ public final class DealSectionWrapper implements C2.ComposableLambda {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flags before passing them on.
         int updateChanged = L.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        C2.Callback extra = this.onExtra;
+        Function0 extra = this.onExtra;
         boolean z = this.enabled;
         ComposeHelpersKt.CouponDialog(this.filter, this.deal, this.lang, this.translate, this.onAction, this.onDismiss, extra, z, it, updateChanged);
         return Unit.INSTANCE;

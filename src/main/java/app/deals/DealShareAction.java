@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback shape with three behaviours chosen by kind. Kind 0 is system back (closes the map,
@@ -37,7 +38,7 @@ public final class DealShareAction implements C2.a_2 {
         this.translate = rateLoginClicks;
     }
 
-    public DealShareAction(Context context, Deal deal, Language lang, C2.Function1 translate) {
+    public DealShareAction(Context context, Deal deal, Language lang, Function1 translate) {
         this.kind = 1;
         this.context = context;
         this.deal = deal;
@@ -74,7 +75,7 @@ public final class DealShareAction implements C2.a_2 {
                 Intrinsics.checkNotNullParameter(d, "d");
                 Language lang = (Language) this.lang;
                 Intrinsics.checkNotNullParameter(lang, "lang");
-                C2.Function1 t = (C2.Function1) this.translate;
+                Function1 t = (Function1) this.translate;
                 Intrinsics.checkNotNullParameter(t, "t");
                 String price = d.priceLabel.resolve(lang);
                 // Fall back to the numeric price when no price label is set.

@@ -3,7 +3,7 @@ package app.deals;
 import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashing.Hashes;
 import i18n.LocalizedText;
 import kotlin.Result;
@@ -153,7 +153,7 @@ public final class HotTour {
                : Formats.formatAmount(amount);
       }
 
-      return (String)t.apply(StringKey.HOT_PRICE_SEE_SITE);
+      return (String)t.invoke(StringKey.HOT_PRICE_SEE_SITE);
    }
 
    @Override

@@ -3,8 +3,8 @@ package app.deals;
 import actions.SelectAction;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Callback;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
@@ -19,7 +19,7 @@ import kotlin.Pair;
  * Lazy list item that shows one chip per entry of items, where each entry is a Pair of value and
  * label. The chip is selected when inputState holds that value.
  */
-public final class LabeledInputItem extends Lambda<Object> implements ComposableFunction4 {
+public final class LabeledInputItem extends Lambda implements Function4 {
     public final List items;
     public final MutableState inputState;
 
@@ -63,7 +63,7 @@ public final class LabeledInputItem extends Lambda<Object> implements Composable
                 onClick = new SelectAction(value, 1, state);
                 composer.updateRememberedValue(onClick);
             }
-            Callback callback = (Callback) onClick;
+            Function0 callback = (Function0) onClick;
             composer.end(false);
             app.coupons.ui.ComposeHelpersKt.LabeledButton(label, "", selected, callback, composer, 48);
             composer.end(false);

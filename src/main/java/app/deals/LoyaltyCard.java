@@ -10,9 +10,9 @@ import draw.Clipping;
 import font.FontWeight;
 import app.coupons.ui.ComposeHelpersKt;
 import app.rewards.Formats;
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorHelpers;
 import graphics.Graphics;
 import i18n.LocalizedText;
@@ -63,17 +63,17 @@ import kotlin.collections.ArraysKt;
  * overlays, then a column with title, location, prices and expiry. The column is a sibling of the
  * box, not inside it. Always returns Unit.
  */
-public final class LoyaltyCard implements ComposableFunction3 {
+public final class LoyaltyCard implements Function3 {
     public final Deal cardData;
     public final Function1 stringResolver;
     public final Palette colors;
-    public final Callback onAction;
+    public final Function0 onAction;
     public final boolean showAction;
     public final Language localeInfo;
     public final String subtitle;
     public final long points;
 
-    public LoyaltyCard(Deal card, Function1 labels, Palette colors, Callback onClaim, boolean collected, Language locale, String subtitle, long points) {
+    public LoyaltyCard(Deal card, Function1 labels, Palette colors, Function0 onClaim, boolean collected, Language locale, String subtitle, long points) {
         this.cardData = card;
         this.stringResolver = labels;
         this.colors = colors;
@@ -189,7 +189,7 @@ public final class LoyaltyCard implements ComposableFunction3 {
                     0.0F, small, 0.0F, 0.0F, 13), Shapes.rounded(gap)), ColorHelpers.withAlpha(0.92F, palette.chipUnselectedBg), Graphics.RECTANGLE), gap, small), chipTextColor, categorySize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
             composer.startReplaceGroup(2049459605);
-            Callback action = this.onAction;
+            Function0 action = this.onAction;
             // The action button and its 6-wide spacer appear only when a callback was given.
             // showAction is passed through to the button as is.
             if (action != null) {

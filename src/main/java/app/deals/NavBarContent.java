@@ -2,8 +2,8 @@ package app.deals;
 
 import common.CommonUi;
 import kotlin.Unit;
-import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.Graphics;
 import material.IconComposable;
 import material.MessageHost;
@@ -18,7 +18,7 @@ import vector.ImageVector;
  * and a MessageHostState for any other kind. A mismatch fails with ClassCastException on first
  * use.
  */
-public final class NavBarContent implements ComposableLambda {
+public final class NavBarContent implements Function2 {
     public final int kind;
     public final Object labels;
 

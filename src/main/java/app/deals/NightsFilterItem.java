@@ -1,9 +1,9 @@
 package app.deals;
 
 import kotlin.Unit;
-import functions.Callback;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.EMPTY;
 import runtime.MutableState;
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * One nights-filter chip, chosen by variant: 0 is ALL, 1 is SHORT, 2 is MID and any other value is
  * LONG. The chip shows as selected when selectedPeriod equals its period.
  */
-public final class NightsFilterItem implements ComposableFunction3 {
+public final class NightsFilterItem implements Function3 {
     public final int variant;
     public final Function1 strings;
     public final DealPeriod selectedPeriod;
@@ -54,7 +54,7 @@ public final class NightsFilterItem implements ComposableFunction3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str, "", z, (Callback) remembered, composer, 48);
+                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str, "", z, (Function0) remembered, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class NightsFilterItem implements ComposableFunction3 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str2, "", z3, (Callback) remembered2, composer2, 48);
+                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str2, "", z3, (Function0) remembered2, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class NightsFilterItem implements ComposableFunction3 {
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.end(false);
-                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str3, "", z5, (Callback) remembered3, composer3, 48);
+                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str3, "", z5, (Function0) remembered3, composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class NightsFilterItem implements ComposableFunction3 {
                     composer4.end(false);
                     // Only the ALL chip passes the moon icon. The period chips pass an empty
                     // string.
-                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str4, "🌙", z7, (Callback) remembered4, composer4, 48);
+                    app.coupons.ui.ComposeHelpersKt.LabeledButton(str4, "🌙", z7, (Function0) remembered4, composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.deals;
 
 import kotlin.Unit;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import layout.Padding;
 import layout.SpacedArrangement;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import java.util.List;
  * Three horizontal lazy rows, stacked in order. Each row's content function is remembered, so
  * lazyRow receives the same instance while that row's inputs are unchanged.
  */
-public final class OptionsList implements ComposableFunction3 {
+public final class OptionsList implements Function3 {
     public final Function1 resolver;
     public final SortOption handler;
     public final MutableState selectedState;

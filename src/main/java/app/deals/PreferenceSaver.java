@@ -3,7 +3,7 @@ package app.deals;
 import android.content.SharedPreferences;
 
 import compose.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 
@@ -23,7 +23,7 @@ public final class PreferenceSaver implements C2.c_2 {
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
             Language language = (Language)value;

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import feedback.Dispatcher;
-import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
@@ -26,7 +26,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One Callback covers two actions, chosen by kind. The Object fields change meaning with the
+ * One Function0 covers two actions, chosen by kind. The Object fields change meaning with the
  * constructor used, so each branch casts them to that constructor's types.
  */
 public final class PurchaseDealTask implements C2.a_2 {
@@ -78,7 +78,7 @@ public final class PurchaseDealTask implements C2.a_2 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       try {
          switch (this.kind) {
             case 0: {
@@ -208,10 +208,10 @@ public final class PurchaseDealTask implements C2.a_2 {
                Function1 translator = this.translator;
                // The template must take three %s values in this order: deal title, gift code,
                // slogan.
-               String template = (String) translator.apply(StringKey.GIFT_SHARE_TEXT);
+               String template = (String) translator.invoke(StringKey.GIFT_SHARE_TEXT);
                formatArgs[0] = deal.title.resolve((Language) this.stateOrLanguage);
                formatArgs[1] = code;
-               formatArgs[2] = translator.apply(StringKey.SLOGAN);
+               formatArgs[2] = translator.invoke(StringKey.SLOGAN);
                String shareText = String.format(template, Arrays.copyOf(formatArgs, 3));
                ComposeHelpersKt.shareText((Context) this.stateOrContext, shareText);
                GiftFollowUpTask followUp = new GiftFollowUpTask(this.dispatcher, translator, null);

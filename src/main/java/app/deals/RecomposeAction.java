@@ -4,8 +4,8 @@ import java.util.List;
 
 import compose.ComposeRuntime;
 import compose.Composer;
-import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import vector.ImageVector;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
@@ -15,7 +15,7 @@ import app.coupons.ui.ComposeHelpersKt;
  * One composable restart lambda for three render functions. What first, second and third hold
  * depends on kind.
  */
-public final class RecomposeAction implements ComposableLambda {
+public final class RecomposeAction implements Function2 {
    public final int kind;
    public final Object second;
    public final Object first;

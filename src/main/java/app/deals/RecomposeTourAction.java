@@ -2,24 +2,24 @@ package app.deals;
 
 import compose.ComposeRuntime;
 import compose.Composer;
-import functions.Callback;
-import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.coupons.ui.ComposeHelpersKt;
 
 /**
  * Restart lambda for one tour. Kind 0 renders it as a list item, any other kind as a card.
  */
-public final class RecomposeTourAction implements ComposableLambda {
+public final class RecomposeTourAction implements Function2 {
    public final int kind;
    public final HotTour tour;
    public final Language unitOrCurrency;
    public final Function1 callback;
-   public final Callback resolver;
+   public final Function0 resolver;
    public final int flags;
 
-   public RecomposeTourAction(HotTour tour, Language unitOrCurrency, Function1 callback, Callback resolver, int flags, int kind) {
+   public RecomposeTourAction(HotTour tour, Language unitOrCurrency, Function1 callback, Function0 resolver, int flags, int kind) {
       this.kind = kind;
       this.tour = tour;
       this.unitOrCurrency = unitOrCurrency;

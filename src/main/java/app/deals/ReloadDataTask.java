@@ -2,7 +2,7 @@ package app.deals;
 
 import compose.MutableFlagState;
 import compose.MutableState;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;
@@ -24,7 +24,7 @@ public final class ReloadDataTask implements C2.a_2 {
    }
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       // Both branches are identical, so the kind value never changes the outcome.
       switch (this.kind) {
          case 0:

@@ -2,11 +2,12 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the placeholder again using the stored flags with the lowest bit set.
  */
-public final class ReplayRetryContent implements C2.ComposableLambda {
+public final class ReplayRetryContent implements Function2 {
     public final int changed;
 
     public ReplayRetryContent(int i) {

@@ -7,9 +7,9 @@ import corners.RoundedCorners;
 import app.rewards.Formats;
 import draw.ClipModifiers;
 import font.FontWeightSpec;
-import functions.Callback;
-import functions.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
 import graphics.ColorPalette2;
 import graphics.Photo;
@@ -52,15 +52,15 @@ import java.util.Locale;
  * code, an obtained/valid line, an optional review slot, then a row with a secondary and a primary
  * button. Every text except the header comes from the strings lookup.
  */
-public final class ReservationDetailsScreen implements ComposableLambda {
+public final class ReservationDetailsScreen implements Function2 {
     public final Deal deal;
     public final Photo photo;
     public final Coupon coupon;
     public final Language language;
-    public final Callback onReview;
-    public final Callback onPrimaryAction;
+    public final Function0 onReview;
+    public final Function0 onPrimaryAction;
     public final boolean reviewDone;
-    public final Callback onSecondaryAction;
+    public final Function0 onSecondaryAction;
     public final Function1 strings;
     public final Palette palette;
 
@@ -69,7 +69,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
      * is onPrimaryAction and z is reviewDone. onReview may be null, and that choice selects the
      * review slot below.
      */
-    public ReservationDetailsScreen(Palette palette, Deal deal, Language language, Photo photo, Function1 function1, Coupon coupon, Callback c, boolean z, Callback c2, Callback c3) {
+    public ReservationDetailsScreen(Palette palette, Deal deal, Language language, Photo photo, Function1 function1, Coupon coupon, Function0 c, boolean z, Function0 c2, Function0 c3) {
         this.palette = palette;
         this.deal = deal;
         this.language = language;
@@ -175,7 +175,7 @@ public final class ReservationDetailsScreen implements ComposableLambda {
             // button even when reviewDone is true. Otherwise reviewDone shows a note, and
             // otherwise nothing is shown. Each branch has its own group key, so switching branches
             // replaces the slot contents instead of matching them against the wrong branch.
-            final Callback callback = this.onReview;
+            final Function0 callback = this.onReview;
             if (callback != null) {
                 composer.startReplaceGroup(204374628);
                 SizeModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, (float) 8));

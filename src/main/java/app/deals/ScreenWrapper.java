@@ -2,8 +2,9 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements C2.ComposableLambda {
+public final class ScreenWrapper implements Function2 {
     public final int kind;
     public final int changed;
     public final Object content;

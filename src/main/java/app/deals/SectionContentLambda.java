@@ -2,12 +2,13 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one DiscountBadge call so that the same call can be run again later
  * with the same values.
  */
-public final class SectionContentLambda implements functions.ComposableLambda {
+public final class SectionContentLambda implements Function2 {
     public final int percent;
     public final ui.Modifier modifier;
     public final boolean large;
@@ -22,7 +23,7 @@ public final class SectionContentLambda implements functions.ComposableLambda {
         this.defaults = defaults;
     }
 
-    @Override // functions.ComposableLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();

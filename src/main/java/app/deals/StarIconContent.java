@@ -2,12 +2,13 @@ package app.deals;
 
 import app.coupons.ui.ComposeHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the star at position star. It is filled when star is at or below the current rating.
  * For example, a rating of 3 fills stars 1 to 3 and outlines stars 4 and 5.
  */
-public final class StarIconContent implements C2.ComposableLambda {
+public final class StarIconContent implements Function2 {
     public final int star;
     public final Palette palette;
     public final L.MutableFlagState ratingState;

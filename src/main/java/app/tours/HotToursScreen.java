@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /** The hot-tours tab. */
 public final class HotToursScreen {
@@ -31,7 +32,7 @@ public final class HotToursScreen {
      * The hot-tours tab: the tours of the chosen country and nights range (1-3, 4-7, 8+), sorted by departure
      * (dated tours first) or by price (priced tours first), with the country, nights and sort chips above.
      */
-    public static void HotToursTab(List tours, Language lang, functions.Function1 strings, compose.Composer composer, int changed) {
+    public static void HotToursTab(List tours, Language lang, Function1 strings, compose.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-2038712131);
         Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);

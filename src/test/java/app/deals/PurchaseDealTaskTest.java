@@ -34,7 +34,7 @@ public class PurchaseDealTaskTest {
         }
         usePoints.setValue(withPoints);
         new PurchaseDealTask(store, deal, new R2.e_2(), usePoints, new L.j0_2(0), new L.e0_2(null), dialogDealId,
-                new I.g1_2(), new LocaleTextMapper(Language.EN, 1)).execute();
+                new I.g1_2(), new LocaleTextMapper(Language.EN, 1)).invoke();
         assertEquals(id, dialogDealId.getValue());
         assertEquals(false, usePoints.getValue());
     }

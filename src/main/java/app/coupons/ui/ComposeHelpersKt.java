@@ -230,12 +230,12 @@ public final class ComposeHelpersKt {
             qr = new e0.g_2(HomeIcons.createBitmap(240, payload));
             composer.j0(qr);
         }
-        ReservationDetailsScreen content = new ReservationDetailsScreen(palette, deal, lang, (e0.g_2) qr, (functions.Function1) strings, coupon,
-                (functions.Callback) onReview, reviewed, (functions.Callback) onRemove, (functions.Callback) onClose);
+        ReservationDetailsScreen content = new ReservationDetailsScreen(palette, deal, lang, (e0.g_2) qr, (Function1) strings, coupon,
+                (Function0) onReview, reviewed, (Function0) onRemove, (Function0) onClose);
         AndroidDialog_androidKt.Dialog(onClose, null, T.f_2.b(-672449826, content, composer), composer, 384, 2);
         L.v0_2 restart = composer.v();
         if (restart != null) {
-            restart.d = new DealSectionWrapper(coupon, deal, lang, (C2.Function1) strings, (C2.Callback) onRemove, (C2.Callback) onClose, (C2.Callback) onReview, reviewed, changed);
+            restart.d = new DealSectionWrapper(coupon, deal, lang, (Function1) strings, (Function0) onRemove, (Function0) onClose, (Function0) onReview, reviewed, changed);
         }
     }
 
@@ -342,7 +342,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A theme card: the theme's colours and name, bordered in the accent colour when selected. */
-    public static final void drawOptionCard(String label, ThemeMode option, boolean selected, X.Modifier modifier, C2.Callback onClick, L.Composer composerArg, int changed) {
+    public static final void drawOptionCard(String label, ThemeMode option, boolean selected, X.Modifier modifier, Function0 onClick, L.Composer composerArg, int changed) {
         L.r_2 composer = (L.r_2) composerArg;
         composer.b0(1062839105);
         Palette palette = (Palette) composer.l(ThemeHost.ThemeLocal);
@@ -454,8 +454,8 @@ public final class ComposeHelpersKt {
     }
 
     /** A deal of the feed: a card that opens it, around the card body LoyaltyCard. */
-    public static final void dealButton(Deal deal, Language lang, C2.Function1 strings, C2.Callback onClick, boolean isFavorite,
-            long earnPoints, C2.Callback onToggleFavorite, L.Composer composer, int changed) {
+    public static final void dealButton(Deal deal, Language lang, Function1 strings, Function0 onClick, boolean isFavorite,
+            long earnPoints, Function0 onToggleFavorite, L.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-1421693077);
         Palette palette = (Palette) c.l(ThemeHost.ThemeLocal);
@@ -499,7 +499,7 @@ public final class ComposeHelpersKt {
     }
 
     /** The favourite heart: an icon button, the heart filled while the deal is a favourite. */
-    public static final void FavoriteButton(boolean isFavorite, functions.Function1 strings, functions.Callback onToggle,
+    public static final void FavoriteButton(boolean isFavorite, Function1 strings, Function0 onToggle,
             ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         L.r_2 c = (L.r_2) composer;
         c.b0(1930271043);
@@ -533,8 +533,8 @@ public final class ComposeHelpersKt {
     }
 
     /** The home page's spotlight sections: hot tours with "See all", and the deals ending soonest. */
-    public static final void renderSections(List tours, ArrayList soonest, Language lang, functions.Function1 strings,
-            functions.Callback onSeeAllTours, functions.Function1 onOpenDeal, runtime.Composer composer, int changed) {
+    public static final void renderSections(List tours, ArrayList soonest, Language lang, Function1 strings,
+            Function0 onSeeAllTours, Function1 onOpenDeal, runtime.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-283761425);
         C2.c_2 resolver = (C2.c_2) strings;
@@ -596,7 +596,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A small hot-tour card of the home page's row: picture, destination, country, date and nights, price. */
-    public static final void tourListItem(HotTour tour, Language lang, functions.Function1 strings, functions.Callback onClick,
+    public static final void tourListItem(HotTour tour, Language lang, Function1 strings, Function0 onClick,
             compose.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-577410337);
@@ -661,7 +661,7 @@ public final class ComposeHelpersKt {
     }
 
     /** A hot tour's full card in the hot-tours tab; its body is CardContentLambda's tour layout. */
-    public static final void renderTourCard(HotTour tour, Language lang, functions.Function1 strings, functions.Callback onOpen,
+    public static final void renderTourCard(HotTour tour, Language lang, Function1 strings, Function0 onOpen,
             compose.Composer composer, int changed) {
         L.r_2 c = (L.r_2) composer;
         c.b0(-1981105242);
