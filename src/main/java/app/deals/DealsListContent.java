@@ -11,36 +11,36 @@ import kotlin.Unit;
  * composer received as the first argument of j.
  */
 public final class DealsListContent implements C2.e_2 {
-    public final int $$changed;
-    public final int $$default;
-    public final C2.a_2 $add;
-    public final float $bottomPadding;
-    public final C2.c_2 $hideSourceName;
-    public final List $items;
-    public final C2.a_2 $onBack;
-    public final C2.c_2 $onLongClick;
-    public final Language $s;
-    public final RewardsStore $sort;
-    public final C2.a_2 $onMarkReviewed;
-    public final List $tabLabels;
-    public final C2.c_2 $t;
-    public final SortOrder $v;
+    public final int defaults;
+    public final int changed;
+    public final C2.a_2 onOpenMap;
+    public final float bottomPadding;
+    public final C2.c_2 onOpenDeal;
+    public final List deals;
+    public final C2.a_2 onFavoriteChanged;
+    public final C2.c_2 onSortChange;
+    public final Language lang;
+    public final RewardsStore store;
+    public final C2.a_2 onSeeAllTours;
+    public final List tours;
+    public final C2.c_2 strings;
+    public final SortOrder sort;
 
-    public DealsListContent(List items, Language s, C2.c_2 t, float bottomPadding, C2.c_2 hideSourceName, RewardsStore sort, SortOrder v, C2.c_2 onLongClick, C2.a_2 add, C2.a_2 onBack, List tabLabels, C2.a_2 onMarkReviewed, int defaults, int changed) {
-        this.$items = items;
-        this.$s = s;
-        this.$t = t;
-        this.$bottomPadding = bottomPadding;
-        this.$hideSourceName = hideSourceName;
-        this.$sort = sort;
-        this.$v = v;
-        this.$onLongClick = onLongClick;
-        this.$add = add;
-        this.$onBack = onBack;
-        this.$tabLabels = tabLabels;
-        this.$onMarkReviewed = onMarkReviewed;
-        this.$$default = defaults;
-        this.$$changed = changed;
+    public DealsListContent(List deals, Language lang, C2.c_2 strings, float bottomPadding, C2.c_2 onOpenDeal, RewardsStore store, SortOrder sort, C2.c_2 onSortChange, C2.a_2 onOpenMap, C2.a_2 onFavoriteChanged, List tours, C2.a_2 onSeeAllTours, int changed, int defaults) {
+        this.deals = deals;
+        this.lang = lang;
+        this.strings = strings;
+        this.bottomPadding = bottomPadding;
+        this.onOpenDeal = onOpenDeal;
+        this.store = store;
+        this.sort = sort;
+        this.onSortChange = onSortChange;
+        this.onOpenMap = onOpenMap;
+        this.onFavoriteChanged = onFavoriteChanged;
+        this.tours = tours;
+        this.onSeeAllTours = onSeeAllTours;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class DealsListContent implements C2.e_2 {
         L.r_2 composer = (L.r_2) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer; its value is unused. Bit 1 is ORed into
-        // the defaults mask only, while changed goes to W as stored.
-        int defaults = L.d_2.W(this.$$default | 1);
-        int changed = L.d_2.W(this.$$changed);
-        ComposeHelpersKt.dealsList(this.$items, this.$s, this.$t, this.$bottomPadding, this.$hideSourceName, this.$sort, this.$v, this.$onLongClick, this.$add, this.$onBack, this.$tabLabels, this.$onMarkReviewed, composer, defaults, changed);
+        // changed only, while defaults goes to W as stored.
+        int changed = L.d_2.W(this.changed | 1);
+        int defaults = L.d_2.W(this.defaults);
+        ComposeHelpersKt.dealsList(this.deals, this.lang, this.strings, this.bottomPadding, this.onOpenDeal, this.store, this.sort, this.onSortChange, this.onOpenMap, this.onFavoriteChanged, this.tours, this.onSeeAllTours, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
