@@ -18,22 +18,22 @@ public final class DealItemContent extends Lambda implements Function4 {
     public final List deals;
     public final Set favorites;
     public final Language lang;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
-    public final Function0 onExtra;
-    public final PointsSnapshot priceFormatter;
-    public final RewardsStore onDetails;
+    public final Function1 strings;
+    public final Function1 onOpenDeal;
+    public final Function0 onFavoriteChanged;
+    public final PointsSnapshot points;
+    public final RewardsStore store;
 
-    public DealItemContent(List deals, Language lang, Function1 onClick, Function1 onLongClick, Set favorites, PointsSnapshot priceFormatter, RewardsStore onDetails, Function0 onExtra) {
+    public DealItemContent(List deals, Language lang, Function1 strings, Function1 onOpenDeal, Set favorites, PointsSnapshot points, RewardsStore store, Function0 onFavoriteChanged) {
         super(4);
         this.deals = deals;
         this.lang = lang;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.strings = strings;
+        this.onOpenDeal = onOpenDeal;
         this.favorites = favorites;
-        this.priceFormatter = priceFormatter;
-        this.onDetails = onDetails;
-        this.onExtra = onExtra;
+        this.points = points;
+        this.store = store;
+        this.onFavoriteChanged = onFavoriteChanged;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class DealItemContent extends Lambda implements Function4 {
             Deal d = (Deal) this.deals.get(idx);
             composer.startGroup(-1033767469);
             composer.startGroup(1906316077);
-            Function1 function1 = this.onLongClick;
+            Function1 function1 = this.onOpenDeal;
             boolean changed = composer.changed(function1) | composer.changedInstance(d);
             Object nextSlot = composer.nextSlot();
-            // The long-click callback is cached and rebuilt only when onLongClick or the deal
+            // The open-deal callback is cached and rebuilt only when onOpenDeal or the deal
             // instance changes.
             if (changed || nextSlot == L.ComposerEmpty.INSTANCE) {
                 nextSlot = new DealClickAction((C2.c_2) function1, d, 2);
@@ -75,20 +75,20 @@ public final class DealItemContent extends Lambda implements Function4 {
             composer.endGroup(false);
             String dealId = d.id;
             // Favorites are keyed by dealId, not by Deal instance.
-            boolean dist = this.favorites.contains(dealId);
+            boolean isFavorite = this.favorites.contains(dealId);
             boolean hasPrice = d.hasPrice();
-            // Stays 0 when the deal has no price or no formatter is set.
+            // Stays 0 when the deal has no price or no points snapshot is set.
             long priceNew = 0L;
             if (hasPrice) {
-                PointsSnapshot formatter = this.priceFormatter;
+                PointsSnapshot formatter = this.points;
                 if (formatter != null) {
                     priceNew = formatter.calculateEarnedPoints(d.priceNew);
                 }
             }
             composer.startGroup(1906321201);
-            RewardsStore details = this.onDetails;
+            RewardsStore details = this.store;
             Function0 callback2;
-            // Without a details store there is no extra callback. The inner group is only opened
+            // Without a store there is no favourite toggle. The inner group is only opened
             // in the non-null branch, so the outer group keeps the slot layout stable across both
             // branches.
             if (details == null) {
@@ -96,7 +96,7 @@ public final class DealItemContent extends Lambda implements Function4 {
             } else {
                 composer.startGroup(480516554);
                 boolean changed2 = composer.changedInstance(details) | composer.changedInstance(d);
-                Function0 callback3 = this.onExtra;
+                Function0 callback3 = this.onFavoriteChanged;
                 boolean changed3 = changed2 | composer.changed(callback3);
                 Object nextSlot2 = composer.nextSlot();
                 if (changed3 || nextSlot2 == L.ComposerEmpty.INSTANCE) {
@@ -107,7 +107,7 @@ public final class DealItemContent extends Lambda implements Function4 {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            ComposeHelpersKt.dealButton(d, this.lang, this.onClick, callback, dist, priceNew, callback2, composer, 8);
+            ComposeHelpersKt.dealButton(d, this.lang, this.strings, callback, isFavorite, priceNew, callback2, composer, 8);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function2;
  * the stored values.
  */
 public final class DealSectionWrapper implements Function2 {
-    public final boolean enabled;
+    public final boolean reviewed;
     public final Deal deal;
     public final Language lang;
-    public final Coupon filter;
-    public final Function0 onAction;
-    public final Function0 onDismiss;
-    public final Function0 onExtra;
-    public final Function1 translate;
+    public final Coupon coupon;
+    public final Function0 onRemove;
+    public final Function0 onClose;
+    public final Function0 onReview;
+    public final Function1 strings;
     public final int changed;
 
-    public DealSectionWrapper(Coupon filter, Deal deal, Language lang, Function1 translate, Function0 onAction, Function0 onDismiss, Function0 onExtra, boolean enabled, int changed) {
-        this.filter = filter;
+    public DealSectionWrapper(Coupon coupon, Deal deal, Language lang, Function1 strings, Function0 onRemove, Function0 onClose, Function0 onReview, boolean reviewed, int changed) {
+        this.coupon = coupon;
         this.deal = deal;
         this.lang = lang;
-        this.translate = translate;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.onExtra = onExtra;
-        this.enabled = enabled;
+        this.strings = strings;
+        this.onRemove = onRemove;
+        this.onClose = onClose;
+        this.onReview = onReview;
+        this.reviewed = reviewed;
         this.changed = changed;
     }
 
@@ -39,9 +39,7 @@ public final class DealSectionWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flags before passing them on.
         int updateChanged = L.ComposeRuntime.updateChangedFlags(this.changed | 1);
-        Function0 extra = this.onExtra;
-        boolean z = this.enabled;
-        ComposeHelpersKt.CouponDialog(this.filter, this.deal, this.lang, this.translate, this.onAction, this.onDismiss, extra, z, it, updateChanged);
+        ComposeHelpersKt.CouponDialog(this.coupon, this.deal, this.lang, this.strings, this.onRemove, this.onClose, this.onReview, this.reviewed, it, updateChanged);
         return Unit.INSTANCE;
     }
 }
