@@ -29,7 +29,7 @@ public final class ListScreens {
      * Points, level, invite and map cards, then the favourite deals, the purchase history and the gifts sent,
      * newest first; a favourite or a purchase opens its deal.
      */
-    public static final void CabinetScreen(RewardsStore store, List deals, Language lang, C2.c_2 t, C2.c_2 onOpenDeal,
+    public static final void CabinetScreen(RewardsStore store, List deals, Language lang, C2.c_2 strings, C2.c_2 onOpenDeal,
             C2.a_2 onOpenMap, C2.a_2 onChanged, L.r_2 composer, int changed) {
         composer.b0(-1052349063);
         Palette palette = (Palette) composer.consume(ThemeHost.ThemeLocal);
@@ -48,13 +48,13 @@ public final class ListScreens {
         purchases.sort(new DealComparator2(12));
         ArrayList gifts = store.getGifts();
         gifts.sort(new DealComparator2(8));
-        ReviewListBuilder content = new ReviewListBuilder(favoriteDeals, purchases, gifts, t, palette, RewardsStore.pointsSnapshot(store),
+        ReviewListBuilder content = new ReviewListBuilder(favoriteDeals, purchases, gifts, strings, palette, RewardsStore.pointsSnapshot(store),
                 lang, store, context, onOpenMap, onOpenDeal, byId);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(BackgroundKt.b(androidx.compose.foundation.layout.c_2.b, palette.background, e0.L_2.a), null,
                 new t.N_2(0, 0, 0, 24), false, new t.i_2(0), null, null, false, content, composer, 0, 235);
         L.v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentWrapper(store, deals, lang, t, onOpenDeal, onOpenMap, onChanged, changed);
+            scope.d = new ContentWrapper(store, deals, lang, strings, onOpenDeal, onOpenMap, onChanged, changed);
         }
     }
 }

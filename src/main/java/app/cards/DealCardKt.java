@@ -16,7 +16,7 @@ public final class DealCardKt {
     }
 
     /** A clickable card with the deal's title and "venue · district" line, then the trailing slot. */
-    public static final void dealCard(Deal deal, Language lang, C2.c_2 t, C2.a_2 onClick, C2.e_2 trailing, L.r_2 composer, int changed) {
+    public static final void dealCard(Deal deal, Language lang, C2.c_2 strings, C2.a_2 onClick, C2.e_2 trailing, L.r_2 composer, int changed) {
         composer.b0(-1397105466);
         Palette palette = (Palette) composer.consume(ThemeHost.ThemeLocal);
         I.M0_2.b(onClick, SizeKt.fillMaxWidth(PaddingKt.h(ui.ModifierCompanion.INSTANCE, 16, 5), 1.0f), false, shape.Shapes.rounded(16),
@@ -24,7 +24,7 @@ public final class DealCardKt {
                 T.f_2.b(-1914950011, new HomeContentLambda(trailing, deal, lang, palette), composer), composer, 0, 228);
         L.v0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SwitchLambda(deal, lang, t, onClick, trailing, changed, 0);
+            scope.d = new SwitchLambda(deal, lang, strings, onClick, trailing, changed, 0);
         }
     }
 }

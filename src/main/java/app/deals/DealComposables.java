@@ -2,7 +2,7 @@ package app.deals;
 
 import I.TextCommon;
 import app.coupons.ui.ComposeHelpersKt;
-import app.rewards.SequenceBuilderKt;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,7 +135,7 @@ public final class DealComposables implements Function3 {
                         if (!iterator.hasNext()) {
                             it = EmptyIterator.INSTANCE;
                         } else {
-                            it = SequenceBuilderKt.iterator(new q2.IteratorCoroutine(iterator, null));
+                            it = SequencesKt.iterator(new q2.IteratorCoroutine(iterator, null));
                         }
                         while (it.hasNext()) {
                             rows.add((List) it.next());

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import x0.i0_2;
 
-/** Base of the job tests: MainActivity under Robolectric, driven through its text screen as the start command does. */
+/** Base of the app's tests: MainActivity under Robolectric, driven through its text screen as the start command does. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected ActivityController<MainActivity> controller;
