@@ -34,7 +34,7 @@ public final class RecomposeAction implements Function2 {
    }
 
    /**
-    * kind picks the branch: 0 the hot-tours screen (a.a_2.d), 1 AppContent, any other LabelValueRow. The
+    * kind picks the branch: 0 the hot-tours screen (HotToursScreen.HotToursTab), 1 AppContent, any other LabelValueRow. The
     * argument order must match that branch's casts.
     */
    public RecomposeAction(Object first, Object second, Object third, int flagsValue, int kind) {
