@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coupons.ui.ComposeHelpersKt;
 import app.deals.ContentWrapper;
 import app.deals.Deal;
 import app.deals.DealComparator2;

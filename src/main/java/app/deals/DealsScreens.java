@@ -11,7 +11,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coupons.ui.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;

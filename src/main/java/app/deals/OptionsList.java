@@ -9,7 +9,6 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import app.coupons.ui.ComposeHelpersKt;
 
 import java.util.List;
 

@@ -3,7 +3,6 @@ package app.deals;
 import android.content.SharedPreferences;
 
 import compose.MutableState;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 

@@ -2,7 +2,6 @@ package app.deals;
 
 import compose.MutableFlagState;
 import compose.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.rewards.RewardsStore;
 import app.coupons.ui.ComposeHelpersKt;

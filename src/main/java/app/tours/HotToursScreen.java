@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coupons.ui.ComposeHelpersKt;
 import app.deals.DealComparator;
 import app.deals.DealComparator2;
 import app.deals.DealPeriod;
